@@ -1,0 +1,7 @@
+package app;
+
+public interface Adjustable {
+    Adjustable adjust(Adjustment adjustment);
+
+    Descriptor describe();
+}

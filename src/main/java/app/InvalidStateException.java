@@ -1,0 +1,7 @@
+package app;
+
+public final class InvalidStateException extends IllegalStateException {
+    public InvalidStateException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+import com.pelravik.android.network.services.RepaymentsPlanService;
+
+public final class RepaymentsPlanClient {
+    final RepaymentsPlanService service;
+
+    @Injected
+    public RepaymentsPlanClient(RepaymentsPlanService repaymentsPlanService) {
+        // A null service fails at construction, not at the first call.
+        Checks.checkParameterNotNull(repaymentsPlanService, "");
+        this.service = repaymentsPlanService;
+    }
+}

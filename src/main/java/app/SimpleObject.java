@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Concrete BaseObject that declares no state or behaviour of its own.
+ */
+class SimpleObject extends BaseObject {
+    public SimpleObject() {}
+}

@@ -1,0 +1,14 @@
+package app;
+
+import com.pelravik.android.network.services.StatementsService;
+
+public final class StatementsClient {
+    final StatementsService service;
+
+    @Injected
+    public StatementsClient(StatementsService statementsService) {
+        // A null service fails at construction, not at the first call.
+        Checks.checkParameterNotNull(statementsService, "");
+        this.service = statementsService;
+    }
+}

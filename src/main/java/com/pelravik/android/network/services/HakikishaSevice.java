@@ -1,0 +1,19 @@
+package com.pelravik.android.network.services;
+
+import common.Continuation;
+import common.DataEnvelope;
+import common.HakikishaRequest;
+import common.HakikishaResult;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
+public interface HakikishaSevice {
+    /**
+     * The caller's MSISDN goes in a header, and the result comes back wrapped in a DataEnvelope.
+     */
+    @POST("/device-financing/v1/api/v1/hakikisha")
+    Object hakikishaCustomerData(@Header("x-source-msisdn") String msisdn, @Body HakikishaRequest hakikishaRequest, Continuation<? super Response<DataEnvelope<HakikishaResult>>> continuation);
+}

@@ -1,0 +1,225 @@
+package com.pelravik.android.simupoa_android
+
+import android.app.AlarmManager
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.TaskStackBuilder
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.core.app.NotificationCompat
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.Worker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import com.google.firebase.FirebaseApp
+import com.pelravik.android.simupoa_android.receivers.KioskReceiver
+import dagger.hilt.android.HiltAndroidApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import o.ActivityResultCallerKt
+import o.ActivityResultRegistryKt
+import o.ActivityResultRegistryKtrememberLauncherForActivityResult1ExternalSyntheticLambda0
+import o.PredictiveBackHandlerKtPredictiveBackHandler2
+import o.close
+import o.dispatchOnCreate
+import o.onItemHoverEnter
+import o.postUpdateFocusedState
+import o.registerForActivityResultlambda1
+
+@HiltAndroidApp
+class SimuPoaApp : Hilt_SimuPoaApp(), Configuration.Provider {
+
+    private val kioskReceiver = KioskReceiver()
+    private val intentFilter = IntentFilter().apply {
+        addAction(Intent.ACTION_SCREEN_ON)
+        addAction(Intent.ACTION_SCREEN_OFF)
+        addAction(Intent.ACTION_USER_PRESENT)
+        addAction(Intent.ACTION_USER_UNLOCKED)
+        addAction(Intent.ACTION_BOOT_COMPLETED)
+        addAction(Intent.ACTION_POWER_CONNECTED)
+        addAction("android.intent.action.LOCKED_BOOT_COMPLETED")
+    }
+
+
+    @onItemHoverEnter
+    lateinit var hiltWorkerFactory: CustomWorkerFactory
+
+    override fun getWorkManagerConfiguration(): Configuration {
+        return Configuration.Builder()
+            .setWorkerFactory(hiltWorkerFactory)
+            .build()
+    }
+
+    companion object {
+        private lateinit var app: SimuPoaApp
+
+        fun getAppContext(): Context = app.applicationContext
+    }
+
+    // Returns whether an active Wi-Fi or cellular network is available
+    private fun registerLockReceiver(context: Context) : Boolean {
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = connectivityManager.activeNetwork ?: return false
+        val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
+        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(
+            NetworkCapabilities.TRANSPORT_CELLULAR)
+    }
+
+    private fun scheduleLockAlarm() {
+        val alarmManager =
+            getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val intent = Intent(this, LockDateAlarmReceiver::class.java).apply {
+            action = "com.pelravik.android.simupoa_android.ACTION_LOCK_DATE_ALARM"
+        }
+        val pendingIntent = android.app.PendingIntent.getBroadcast(this, 0, intent,
+            android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE)
+        alarmManager.setRepeating(
+            AlarmManager.RTC_WAKEUP,
+            System.currentTimeMillis() + 5 * 60 * 1000,
+            15 * 60 * 1000L,
+            pendingIntent)
+    }
+
+    fun showShutdownNotification() {
+        val channelId = "shutdown_warning_channel"
+        val notificationId = 1
+
+        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+        // Create channel
+        val channel = NotificationChannel(
+            channelId,
+            "Shutdown Warning",
+            NotificationManager.IMPORTANCE_HIGH
+        )
+        notificationManager.createNotificationChannel(channel)
+
+        // Build notification
+        val intent = Intent(this, MainActivity::class.java)
+        val pendingIntent = TaskStackBuilder.create(this).run {
+            addNextIntentWithParentStack(intent)
+            getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        }
+
+        val builder = NotificationCompat.Builder(this, channelId)
+            .setContentTitle("Device Turned Off")
+            .setContentText("Your device was turned off and we weren't able to determine account status. If your device is overdue, please make payment. If payment is not made, your devie might be locked in 24 hours\"")
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentIntent(pendingIntent)
+            .setAutoCancel(true)
+
+        val notification = builder.build()
+        notificationManager.notify(notificationId, notification)
+    }
+    @onItemHoverEnter
+    lateinit var firebaseNotificationService: FirebaseNotificationService
+
+    // Inject FirebaseMessagingUtils
+    @onItemHoverEnter
+    lateinit var firebaseMessagingUtils: FirebaseMessagingUtils
+
+    private fun createLockChannel() {
+        val channelName = "LockNotifications"
+        val channelImportance = NotificationManager.IMPORTANCE_HIGH
+        val channel = NotificationChannel("lock_channel", channelName, channelImportance).apply {
+            description = "Used for Sending Lock Notifications"
+        }
+
+        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        notificationManager.createNotificationChannel(channel)
+    }
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+    }
+
+    override fun onCreate() {
+        registerForActivityResultlambda1.bF_(this)
+        super.onCreate()
+
+        app = this
+
+        if (registerLockReceiver(this)) {
+            // Initialize FirebaseApp
+            try {
+                FirebaseApp.initializeApp(this)
+            } catch (e: SecurityException) {
+                postUpdateFocusedState.onTransact.onTransact(
+                    "MyApplication",
+                    "Security exception during Firebase initialization: ${e.message}"
+                )
+            } catch (e: Exception) {
+                postUpdateFocusedState.onTransact.onTransact(
+                    "MyApplication",
+                    "Firebase initialization failed: ${e.message}"
+                )
+            }
+            CoroutineScope(Dispatchers.IO).launch {
+                firebaseNotificationService.initialize()
+            }
+        } else {
+            postUpdateFocusedState.onTransact.asInterface("No internet connection, Firebase initialization skipped.")
+        }
+
+        createLockChannel()
+
+        try {
+            registerReceiver(kioskReceiver, intentFilter)
+            postUpdateFocusedState.onTransact.setDefaultImpl("KioskReceiver registered successfully.")
+        } catch (e: Exception) {
+            postUpdateFocusedState.onTransact.getDefaultImpl(e, "Failed to register KioskReceiver.")
+        }
+
+        scheduleLockAlarm()
+        configureUserBehavior()
+    }
+
+    private fun configureUserBehavior() {
+        val builder = PredictiveBackHandlerKtPredictiveBackHandler2.onTransact()
+        val behavior = close.USER_BEHAVIOR
+        if (behavior == null) {
+            if (ActivityResultRegistryKtrememberLauncherForActivityResult1ExternalSyntheticLambda0.asInterface) {
+                PredictiveBackHandlerKtPredictiveBackHandler2.setDefaultImpl()
+                ActivityResultCallerKt.IconCompatParcelizer()
+            }
+        } else {
+            builder.asBinder = behavior
+        }
+        builder.onTransact = true
+        if (builder.asInterface == null) {
+            builder.setDefaultImpl = true
+        }
+        ActivityResultRegistryKt.asBinder(PredictiveBackHandlerKtPredictiveBackHandler2(builder, 0.toByte()))
+    }
+
+    class CustomWorkerFactory @onItemHoverEnter constructor(private val dependency: dispatchOnCreate) : WorkerFactory() {
+        override fun createWorker(
+            appContext: Context,
+            workerClassName: String,
+            workerParameters: WorkerParameters
+        ): ListenableWorker? {
+            return when (workerClassName) {
+                DLCWorker::class.java.name ->
+                    DLCWorker(appContext, workerParameters, dependency)
+
+                PlaceholderWorker::class.java.name ->
+                    PlaceholderWorker(appContext, workerParameters)
+
+                else -> null
+            }
+        }
+    }
+
+    // Define a placeholder or dummy worker
+    class PlaceholderWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
+        override fun doWork(): Result {
+            return Result.success()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.pelravik.android.simupoa_android;
+
+import common.ActivityComponentBuilder;
+
+/**
+ * Builder the framework uses to create one activity component for each activity.
+ */
+interface SimuPoaApp_HiltComponents$ActivityC$Builder extends ActivityComponentBuilder {
+}

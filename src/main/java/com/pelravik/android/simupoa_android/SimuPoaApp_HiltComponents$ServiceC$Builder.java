@@ -1,0 +1,9 @@
+package com.pelravik.android.simupoa_android;
+
+import common.ServiceComponentBuilder;
+
+/**
+ * Builder the framework uses to create one component for each service.
+ */
+interface SimuPoaApp_HiltComponents$ServiceC$Builder extends ServiceComponentBuilder {
+}

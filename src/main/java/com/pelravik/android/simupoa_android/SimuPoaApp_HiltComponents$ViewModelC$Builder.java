@@ -1,0 +1,9 @@
+package com.pelravik.android.simupoa_android;
+
+import common.ViewModelComponentBuilder;
+
+/**
+ * Builder the framework uses to create one component for each ViewModel.
+ */
+interface SimuPoaApp_HiltComponents$ViewModelC$Builder extends ViewModelComponentBuilder {
+}

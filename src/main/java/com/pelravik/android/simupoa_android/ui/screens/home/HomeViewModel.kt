@@ -1,0 +1,127 @@
+package com.pelravik.android.simupoa_android.ui.screens.home
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.pm.PackageManager
+import android.telephony.TelephonyManager
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.viewModelScope
+import com.pelravik.android.simupoa_android.base.BaseViewModel
+import com.pelravik.android.simupoa_android.utils.SIMCardIMEIUtils
+import core.ApiResponse
+import core.BalanceInfo
+import core.BalanceResult
+import core.HomeRepository
+import core.PhoneNumber
+import core.PhoneNumberCallback
+import core.Resource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import o.onItemHoverEnter
+import o.postUpdateFocusedState
+
+/**
+ * Class: [HomeViewModel], handles homeViewModel
+ */
+@Suppress("DEPRECATION")
+class HomeViewModel @onItemHoverEnter constructor(private val repository: HomeRepository) : BaseViewModel() {
+
+    private val onTransactLiveData = MediatorLiveData<Resource<ApiResponse<BalanceInfo>>>()
+    private val loadingState = mutableStateOf(false)
+
+    /**
+     * This is the same MutableState object, so a write through either name is seen by both.
+     */
+    val readyState: MutableState<Boolean> = loadingState
+
+    init {
+        // Flip the state to true after a short delay
+        viewModelScope.launch {
+            // After 1500 ms readyState turns true, whether or not anything has loaded.
+            delay(1500)
+            loadingState.value = true
+        }
+    }
+
+    fun getPhoneNumber(
+        activity: Activity, context: Context, telephonyManager: TelephonyManager, callback: PhoneNumberCallback
+    ) {
+        viewModelScope.launch {
+
+            // Three outcomes. If permission is granted, the number is read. If a rationale is due,
+            // a dialog is shown first. Otherwise the system prompt opens at once. The callback
+            // fires only in the granted branch, so the caller gets nothing until it calls again
+            // after a grant.
+            if (ContextCompat.checkSelfPermission(
+                    context, Manifest.permission.READ_PHONE_STATE
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                SIMCardIMEIUtils.getPhoneNumber(context, telephonyManager) { phoneNumber ->
+                    callback.onPhoneNumber(phoneNumber)
+                }
+            } else if (ActivityCompat.shouldShowRequestPermissionRationale(
+                    activity, Manifest.permission.READ_PHONE_STATE
+                )
+            ) {
+                // Explain to the user why the permission is needed
+                val builder: AlertDialog.Builder = AlertDialog.Builder(activity)
+                builder.setTitle("Permission Needed")
+                builder.setMessage("This is a financed phone. You need to grant the permission according to the agreed upon T&C for proper functioning of the app.")
+                // The permission is requested only when OK is tapped; dismissing the dialog asks
+                // for nothing.
+                builder.setPositiveButton("OK") { _, _ ->
+                    ActivityCompat.requestPermissions(
+                        activity, arrayOf(
+                            Manifest.permission.READ_PHONE_STATE,
+                        ), 101
+                    )
+                }
+                builder.show()
+            } else {
+                // Show the system's permission request dialog
+                ActivityCompat.requestPermissions(
+                    activity, arrayOf(
+                        Manifest.permission.READ_PHONE_STATE,
+                    ), 101
+                )
+            }
+        }
+    }
+
+    fun getResult(): LiveData<Resource<ApiResponse<BalanceInfo>>> {
+        return onTransactLiveData
+    }
+
+    fun getUserStatements(phone: String, account: PhoneNumber) {
+        viewModelScope.launch {
+            val balInfo = HomeRepository.BalanceSources(repository, phone, account)
+            val result = BalanceResult(balInfo.getBalance, balInfo.state, balInfo.action)
+
+            // Each call adds another source, and every emitted value is forwarded to observers of
+            // getResult. MediatorLiveData forwards only while it has an active observer.
+            onTransactLiveData.addSource(result.balance) {
+                onTransactLiveData.value = it
+            }
+            postUpdateFocusedState.onTransact.setDefaultImpl("balance Info:" + onTransactLiveData.toString())
+        }
+    }
+
+
+    companion object {
+        /**
+         * JvmStatic lets Java callers use HomeViewModel.phoneNumber(...) without going through
+         * Companion.
+         */
+        @JvmStatic
+        fun phoneNumber(phoneNumber: String): PhoneNumber {
+            return PhoneNumber(phoneNumber)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.pelravik.android.simupoa_android.ui.screens.home
+
+/** Data class to represent the lock status of the app.*/
+data class LockStatus(
+    val locked: Boolean,
+    val unlocked: Boolean,
+    val cleared: Boolean
+)

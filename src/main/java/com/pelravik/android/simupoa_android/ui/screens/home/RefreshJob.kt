@@ -1,0 +1,20 @@
+package com.pelravik.android.simupoa_android.ui.screens.home
+
+import androidx.compose.runtime.MutableState
+import common.PreferenceStore
+import common.SessionState
+import kotlinx.coroutines.delay
+
+internal suspend fun refreshJob(
+    viewModel: HomeViewModel,
+    model: SessionState,
+    loading: MutableState<Boolean>,
+) {
+    PreferenceStore.read("msisdn")
+    val request = HomeViewModel.buildRequest(model.currentValue().toString())
+    viewModel.loadDeviceStatus(model.currentValue().toString(), request)
+    // Loading is cleared after a fixed two-second pause following the load call, not on a
+    // response.
+    delay(2000L)
+    setLoading(loading)
+}

@@ -1,0 +1,29 @@
+package com.pelravik.android.simupoa_android.ui.screens.insurance
+
+import androidx.compose.runtime.MutableState
+import o.MenuAdapter
+import o.isOverflowReserved
+import o.onMenuItemActionCollapse
+
+internal class HideStateAction2(
+    private val state: MutableState<Boolean>
+) : isOverflowReserved(0), onMenuItemActionCollapse {
+
+    override fun invoke(): Any? {
+        hideState()
+        return MenuAdapter.asInterface
+    }
+
+    /**
+     * Same as HideStateAction. It writes false using the constants the other actions use for
+     * visibleFlag.
+     */
+    private fun hideState() {
+        InsuranceScreenKt.writeStateArgs(
+            arrayOf<Any?>(state, false),
+            998674735,
+            -998674735,
+            System.currentTimeMillis().toInt()
+        )
+    }
+}

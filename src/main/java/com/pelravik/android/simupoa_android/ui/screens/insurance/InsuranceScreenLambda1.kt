@@ -1,0 +1,64 @@
+package com.pelravik.android.simupoa_android.ui.screens.insurance
+
+import o.EventDuration
+import o.IdentifierSource
+import o.ListMenuPresenterMenuAdapter
+import o.MenuAdapter
+import o.MenuDialogHelper
+import o.getGravity
+import o.hashCode
+import o.setSubMenu
+
+internal class InsuranceScreenLambda1(
+    private val viewModel: InsuranceViewModel,
+    private val identifierSource: IdentifierSource,
+    helper: MenuDialogHelper<in InsuranceScreenLambda1>
+) : setSubMenu(2, helper), getGravity {
+
+    private var label: Int = 0
+
+    /**
+     * A failure result is rethrown before any logging, so no event is logged for a failed step.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        // A failed result carries the exception that has to be rethrown
+        if (result is ListMenuPresenterMenuAdapter.onTransact) {
+            throw result.asInterface
+        }
+        // The value is read again for logEvent instead of reusing this string, so the two reads
+        // can differ if the value changes in between.
+        val factoryTotal = identifierSource.currentValue().toString()
+        val durationExternal = InsuranceViewModel.dispatchStatic(
+            arrayOf<Any?>(factoryTotal),
+            -297367178,
+            297367178,
+            System.currentTimeMillis().toInt()
+        ) as EventDuration
+        // The source tags "kiosk-app" and "ussd" are fixed here and do not depend on the result.
+        viewModel.logEvent(
+            identifierSource.currentValue().toString(),
+            "kiosk-app",
+            "ussd",
+            durationExternal
+        )
+        return MenuAdapter.asInterface
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return execute(scope as hashCode, completion as MenuDialogHelper<in MenuAdapter>)
+    }
+
+    private fun execute(scope: hashCode, completion: MenuDialogHelper<in MenuAdapter>): Any? {
+        // This runs on a fresh instance from create, so each call starts with label 0.
+        return (create(scope, completion) as InsuranceScreenLambda1).invokeSuspend(MenuAdapter.asInterface)
+    }
+
+    /**
+     * The value argument is ignored. Only viewModel, identifierSource and the completion carry
+     * over.
+     */
+    override fun create(value: Any?, completion: MenuDialogHelper<*>): MenuDialogHelper<MenuAdapter> {
+        return InsuranceScreenLambda1(viewModel, identifierSource, (completion as MenuDialogHelper<in InsuranceScreenLambda1>)) as MenuDialogHelper<MenuAdapter>
+    }
+
+}

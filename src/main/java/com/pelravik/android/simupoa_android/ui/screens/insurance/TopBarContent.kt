@@ -1,0 +1,67 @@
+package com.pelravik.android.simupoa_android.ui.screens.insurance
+
+import androidx.compose.material3.AppBarKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.navigation.NavController
+import o.MenuAdapter
+import o.getGravity
+import o.isOverflowReserved
+
+internal class TopBarContent(
+    private val controller: NavController?
+) : isOverflowReserved(2), getGravity {
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        renderTopBar(composer as Composer, (changed as Number).toInt())
+        return MenuAdapter.asInterface
+    }
+
+    private fun renderTopBar(composer: Composer, changed: Int) {
+        // The changed mask tells whether this group may be skipped on recomposition
+        val check = (changed and 11) == 2
+
+        // The early return skips the trace start, so the trace end below is never reached without
+        // it.
+        if (check && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                -394799169,
+                changed,
+                -1,
+                "com.pelravik.android.simupoa_android.ui.screens.insurance.InsuranceScreen.<anonymous> (InsuranceScreen.kt:97)"
+            )
+        }
+
+        // The navigation icon is remembered with key 1714186885. NavIconContent passes the same
+        // value to traceEventStart. If one is changed, the other must match.
+        AppBarKt.TopAppBar(
+            `ComposableSingletons$InsuranceScreenKt`.titleLambda(),
+            null,
+            ComposableLambdaKt.rememberComposableLambda(
+                1714186885,
+                true,
+                NavIconContent(controller),
+                composer,
+                0x36
+            ) as getGravity,
+            null,
+            null,
+            null,
+            null,
+            composer,
+            0x186,
+            0x7a
+        )
+
+        // This must stay paired with traceEventStart above under the same check.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
+        }
+    }
+}

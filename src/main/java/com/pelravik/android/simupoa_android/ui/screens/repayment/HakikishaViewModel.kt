@@ -1,0 +1,43 @@
+package com.pelravik.android.simupoa_android.ui.screens.repayment
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.viewModelScope
+import com.pelravik.android.simupoa_android.base.BaseViewModel
+import kotlinx.coroutines.launch
+import o.ApiResponse
+import o.HakikishaCustomer
+import o.HakikishaRepository
+import o.HakikishaRequest
+import o.Resource
+import o.ResourceResult
+import o.onItemHoverEnter
+import o.postUpdateFocusedState
+
+class HakikishaViewModel @onItemHoverEnter constructor(private val repository: HakikishaRepository) :
+    BaseViewModel() {
+
+    private val mediator =
+        MediatorLiveData<Resource<ApiResponse<HakikishaCustomer>>>()
+    val hakikishaCustomerData: LiveData<Resource<ApiResponse<HakikishaCustomer>>>
+        get() = mediator
+
+    fun fetchHakikishaCustomerData(
+        msisdn: String,
+        tillNumber: HakikishaRequest
+    ) {
+        viewModelScope.launch {
+            // Builds the customer data resource and feeds its data into the mediator
+            val resource = repository.CustomerDataResource(msisdn, tillNumber)
+            val response = ResourceResult(resource.result, resource.status, resource.callback)
+            bindSource(mediator, response.data)
+            postUpdateFocusedState.onTransact.setDefaultImpl("hakikisha response:" + mediator)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun createRequest(first: String, second: String, third: String): HakikishaRequest =
+            HakikishaRequest(first, second, third)
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Single-method interface, so a lambda can implement it.
+ */
+public interface Disposable {
+    void dispose();
+}

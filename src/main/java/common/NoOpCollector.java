@@ -1,0 +1,17 @@
+package common;
+
+/**
+ * Collector that drops each emitted value and returns Unit.INSTANCE without using the
+ * continuation.
+ */
+public final class NoOpCollector implements FlowCollector<Object> {
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    private NoOpCollector() {
+    }
+
+    @Override // common.FlowCollector
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+}

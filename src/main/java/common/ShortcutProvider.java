@@ -1,0 +1,5 @@
+package common;
+
+interface ShortcutProvider {
+    Shortcut getShortcut();
+}

@@ -1,0 +1,9 @@
+package core;
+
+public interface BinderCallback {
+    void accept(CallbackEvent event);
+
+    Object get();
+
+    void apply(CallbackRequest<?> request, CallbackContext context);
+}

@@ -1,0 +1,7 @@
+package core;
+
+class DefaultEntry extends BaseEntry {
+
+    public DefaultEntry() {
+    }
+}

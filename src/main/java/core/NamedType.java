@@ -1,0 +1,5 @@
+package core;
+
+public interface NamedType<T> extends BaseType, MarkerType {
+    String getName();
+}

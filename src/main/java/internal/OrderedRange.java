@@ -1,0 +1,13 @@
+package internal;
+
+public interface OrderedRange<T extends Comparable<? super T>> extends ClosedBounds<T> {
+    boolean includes(T t);
+
+    @Override
+    boolean isEmpty();
+
+    /**
+     * coerceIn orders values with this test rather than compareTo.
+     */
+    boolean lessThanOrEquals(T t, T t2);
+}

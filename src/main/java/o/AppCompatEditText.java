@@ -1,0 +1,31 @@
+package o;
+
+public final class AppCompatEditText {
+    private static final setTickMarkTintMode getDefaultImpl = new setTickMarkTintMode("NONE");
+    private static final setTickMarkTintMode asInterface = new setTickMarkTintMode("PENDING");
+
+    public static final setTickMarkTintMode asBinder() {
+        return asInterface;
+    }
+
+    public static final setTickMarkTintMode setDefaultImpl() {
+        return getDefaultImpl;
+    }
+
+    public static final <T> onDrawableLoadedFromResources<T> getDefaultImpl(T obj) {
+        Object value = obj;
+        if (value == null) {
+            value = setImageLevel.onTransact;
+        }
+        return (onDrawableLoadedFromResources) new getTextClassifier(value);
+    }
+
+    public static final <T> setCheckMarkDrawable<T> setDefaultImpl(onDragEvent<? extends T> onDragEvent, appendModifier appendmodifier, int i, AppCompatButton appcompatbutton) {
+        if ((i >= 0 && i < 2) || i == -2) {
+            if (appcompatbutton == AppCompatButton.DROP_OLDEST) {
+                return (setCheckMarkDrawable) onDragEvent;
+            }
+        }
+        return createColoredButtonColorStateList.onTransact((createButtonColorStateList) onDragEvent, appendmodifier, i, appcompatbutton);
+    }
+}

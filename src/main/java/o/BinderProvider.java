@@ -1,0 +1,5 @@
+package o;
+
+public interface BinderProvider<R> {
+    ValueHolder<R> provide();
+}

@@ -1,0 +1,9 @@
+package o;
+
+public enum ConnectionState {
+  CONNECTING,
+  READY,
+  TRANSIENT_FAILURE,
+  IDLE,
+  SHUTDOWN
+}

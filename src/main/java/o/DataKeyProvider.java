@@ -1,0 +1,5 @@
+package o;
+
+public interface DataKeyProvider extends getListPopupWindow {
+    String getDataKey();
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.File;
+
+public interface Encoder<T> {
+  boolean encode(T resource, File file, EncoderOptions options);
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class Flags {
+
+    public static String tag;
+    public static boolean debug;
+    public static AtomicBoolean active;
+
+    static {
+    Flags.tag = "dtx";
+    // Tracking starts off; until it is set, range sliders only run their callbacks.
+    Flags.active = new AtomicBoolean(false);
+}
+
+}

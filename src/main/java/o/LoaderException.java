@@ -1,0 +1,7 @@
+package o;
+
+public final class LoaderException extends RuntimeException {
+    public LoaderException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+@Deprecated
+public enum LocalOnBackPressedDispatcherOwner {
+   @Deprecated
+   APP_MON,
+   SAAS
+}

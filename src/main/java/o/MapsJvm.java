@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares nothing itself; helpers such as mapCapacity are reached through its superclasses.
+ */
+public final class MapsJvm extends MapsExtensions
+{
+}

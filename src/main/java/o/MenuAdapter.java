@@ -1,0 +1,13 @@
+package o;
+
+public final class MenuAdapter {
+   public static final MenuAdapter INSTANCE = new MenuAdapter();
+
+   private MenuAdapter() {
+   }
+
+   @Override
+   public final String toString() {
+      return "kotlin.Unit";
+   }
+}

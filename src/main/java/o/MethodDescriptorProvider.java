@@ -1,0 +1,5 @@
+package o;
+
+public interface MethodDescriptorProvider {
+    <ReqT, RespT> RpcMethod<ReqT, RespT> getMethodDescriptor();
+}

@@ -1,0 +1,12 @@
+package o
+
+class NotNullFlow<T>(
+    private val flow: Flow<T>
+): Flow<T> {
+    /**
+     * Each collect wraps the given collector, so nulls never reach it.
+     */
+    override suspend fun collect(collector: Collector<T>) {
+        return flow.collect(ContinuationWrapper(collector))
+    }
+}

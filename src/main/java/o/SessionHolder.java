@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Implementers hand out the SessionObserver they use.
+ */
+public interface SessionHolder
+{
+    SessionObserver getObserver();
+}

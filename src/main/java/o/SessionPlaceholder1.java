@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Has no members; Session's static initializer creates one when Session loads.
+ */
+public final class SessionPlaceholder1
+{
+    
+    
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class SessionPlaceholder2
+{
+    
+    
+}

@@ -1,0 +1,40 @@
+package o;
+
+public abstract class Task {
+    final boolean onTransact;
+    final String name;
+    WorkQueue queue;
+    long getDefaultImpl;
+
+    public abstract long asInterface();
+
+    public Task(String name) {
+        this(name, true);
+    }
+
+    public Task(String name, boolean flag) {
+        this.name = name;
+        // onTransact is true for every instance, whatever flag is passed.
+        this.onTransact = true;
+        this.getDefaultImpl = -1;
+    }
+
+    /**
+     * A task joins at most one queue. Setting the same queue again does nothing, and a different
+     * queue throws.
+     */
+    public final void asBinder(WorkQueue workQueue) {
+        if (this.queue != workQueue) {
+            if (this.queue == null) {
+                this.queue = workQueue;
+                return;
+            }
+            throw new IllegalStateException("task is in multiple queues".toString());
+        }
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

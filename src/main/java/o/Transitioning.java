@@ -1,0 +1,6 @@
+package o;
+
+public final class Transitioning extends MarkerBase {
+    private Transitioning() {
+    }
+}

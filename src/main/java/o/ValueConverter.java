@@ -1,0 +1,4 @@
+package o;
+
+public interface ValueConverter<T, V> extends BaseConverter<T, V> {
+}

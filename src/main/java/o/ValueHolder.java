@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Mutable holder for a StoredValue; the field is null until assigned.
+ */
+public final class ValueHolder {
+   public StoredValue value;
+}
