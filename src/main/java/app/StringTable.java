@@ -16,4 +16,8 @@ public final class StringTable<T> implements TypedSource<T>, TypedSink<T>, Typed
             throw rethrow$(error);
         }
     }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -462,4 +462,13 @@ public abstract class ConfigSelector {
             }
         }
     }
+
+    // Stand-in: the protection runtime's method-name decoder is missing here (its encoded table is not in this source).
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw standin.HiddenData.missing("ConfigSelector.decodeName");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

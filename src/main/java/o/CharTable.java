@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
 
 public final class CharTable extends InterpolatorRes {
     private static long ActivityViewModelLazyKt;
@@ -39,7 +40,7 @@ public final class CharTable extends InterpolatorRes {
         encodedKeyB = 174;
         read = 0;
         write = 1;
-        setDefaultImpl();
+        initCharTable();
         getDefaultImpl = new char[]{};
         RemoteActionCompatParcelizer = '\u2c8b';
         int i = read + 49;
@@ -409,5 +410,27 @@ public final class CharTable extends InterpolatorRes {
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
+    }
+
+    // Loads the encoded character table and its key.
+    static void initCharTable() {
+        try {
+            final char chars[] = new char[1691];
+            ByteBuffer.wrap(""
+                    .getBytes("ISO-8859-1")).asCharBuffer()
+            .get(chars, 0, 1691);    IconCompatParcelizer = chars;
+            ActivityViewModelLazyKt = -3604031776163671257L;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Stand-in: the protection runtime's method-name decoder is missing here (its encoded table is not in this source).
+    private static void decodeMethodName(byte b, byte b1, byte b2, Object[] os) {
+        throw standin.HiddenData.missing("CharTable.decodeMethodName");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

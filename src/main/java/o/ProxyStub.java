@@ -251,4 +251,18 @@ public final class ProxyStub implements Runnable {
         indexA = counter % 128;
         int parity = counter % 2;
     }
+
+    // Stand-in: the protection runtime's method-name decoder is missing here (its encoded table is not in this source).
+    private static void decodeStringE(byte first, byte second, byte third, Object[] out) {
+        throw standin.HiddenData.missing("ProxyStub.decodeStringE");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Stand-in for the protection runtime's integrity hook, which this source lacks.
+    public static Object[] buildState(int token, Object checker, int key) {
+        throw standin.HiddenData.missing("ProxyStub.buildState");
+    }
 }

@@ -366,4 +366,35 @@ public final class SearchRequestedDecoder extends WrappedBase<MenuClickEntry> {
             throw sneakyThrow(thrown);
         }
     }
+
+    /**
+     * This fills the static tables and key that decodeString reads. It must run before any decode,
+     * and calling it again resets both mode flags to true.
+     */
+    static void initTables() {
+        cipherKeys = new int[]{280226133, -1890062883, -1187678007, -1495294481, 260571066, 1360607798,
+                913594316, -791106705, 1254971888, 673959472, -717120472, -1337889447, 1677286674, 1083995237,
+                -1427842749, -1962075800, 719457233, 2124888492};
+        charTable = new char[]{'\u58a1', '\u588e', '\u589d', '\u5890', '\u5897', '\u58a2', '\u5894',
+                '\u589c', '\u589b', '\u5893', '\u5895', '\u5896', '\u58a0', '\u58dd', '\u589f', '\u58a3', '\u589a',
+                '\u5892', '\u58a6', '\u5891', '\u58a5', '\u58e0', '\u5898', '\u589e', '\u588c', '\u58a4', '\u58e5',
+                '\u58dc', '\u58a7'};
+        read = -894281681;
+        write = true;
+        active = true;
+    }
+
+    // Stand-in for the protection runtime's integrity hook, which this source lacks.
+    public static Object[] evaluate(int value, Object key, int salt) {
+        throw standin.HiddenData.missing("SearchRequestedDecoder.evaluate");
+    }
+
+    // Stand-in: the protection runtime's method-name decoder is missing here (its encoded table is not in this source).
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw standin.HiddenData.missing("SearchRequestedDecoder.decodeName");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

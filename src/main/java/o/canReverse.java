@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 public final class canReverse {
     private static final byte[] encodedDataPrimary = {
     };
-    private static final byte[] encodedDataSecondary;
+    private static final byte[] encodedDataSecondary = {};
     private static int write;
     private static int read;
     private static long asBinder;
@@ -157,5 +157,10 @@ public final class canReverse {
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Stand-in for the protection runtime's method dispatcher, which this source lacks.
+    private static Object asBinder(Object[] args, int key, int negKey, int identityHash) {
+        throw standin.HiddenData.missing("canReverse.asBinder");
     }
 }

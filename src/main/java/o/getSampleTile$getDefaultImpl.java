@@ -429,4 +429,13 @@ public final class getSampleTile$getDefaultImpl extends isOverflowReserved imple
          throw rethrow$(thrown);
       }
    }
+
+   // Stand-in: the protection runtime's method-name decoder is missing here (its encoded table is not in this source).
+   private static void decodeMethodName(byte first, byte second, byte third, Object[] out) {
+      throw standin.HiddenData.missing("getSampleTile$getDefaultImpl.decodeMethodName");
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
 }

@@ -310,4 +310,17 @@ public final class tintDrawable<T> implements createButtonColorStateList<T>,
         return createColoredButtonColorStateList.onTransact(onTransact, appendmodifier, i, appCompatButton);
     }
 
+    // Stand-in: the protection runtime's table loader is missing here (its encoded table is not in this source).
+    static void setDefaultImpl() {
+        throw standin.HiddenData.missing("tintDrawable.setDefaultImpl");
+    }
+
+    // Stand-in: the protection runtime's method-name decoder is missing here (its encoded table is not in this source).
+    private static void decodeMethodName(byte first, byte second, byte third, Object[] out) {
+        throw standin.HiddenData.missing("tintDrawable.decodeMethodName");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -452,4 +452,13 @@ public final class InstallationsKt {
             throw rethrow(undeclared);
         }
     }
+
+    // Stand-in: the protection runtime's method-name decoder is missing here (its encoded table is not in this source).
+    private static void decodeDifferential(byte first, byte second, byte third, Object[] out) {
+        throw standin.HiddenData.missing("InstallationsKt.decodeDifferential");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -19,4 +19,8 @@ public final class CharTableHolder {
       throw rethrow$(e);
     }
   }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }

@@ -397,4 +397,18 @@ public final class o_2 {
       throw rethrow$(undeclared$);
     }
   }
+
+  // Stand-in: the protection runtime's table loader is missing here (its encoded table is not in this source).
+  static void onTransact() {
+    throw standin.HiddenData.missing("o_2.onTransact");
+  }
+
+  // Stand-in: the protection runtime's method-name decoder is missing here (its encoded table is not in this source).
+  private static void i(byte first, byte second, byte third, Object[] out) {
+    throw standin.HiddenData.missing("o_2.i");
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }

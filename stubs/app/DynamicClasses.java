@@ -1,0 +1,15 @@
+// Stand-in for a missing class of the protection runtime: a class resolver with its method cache (its encoded class table is not in this source).
+package app;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class DynamicClasses {
+  public static final Map<Integer, Object> methodCache = new HashMap<>();
+  public static Object load(int id, int offset, char key) {
+    throw standin.HiddenData.missing("DynamicClasses.load");
+  }
+  public static Object loadClass(int id, int offset, char key) {
+    throw standin.HiddenData.missing("DynamicClasses.loadClass");
+  }
+}

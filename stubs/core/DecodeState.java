@@ -1,0 +1,7 @@
+// Stand-in for a missing class of the protection runtime: a decode-state holder (plain fields).
+package core;
+
+public final class DecodeState {
+  public int index, length;
+  public char value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a missing class of the protection runtime: a decode-state holder (plain fields).
+package guard;
+
+public final class KeyedDecodeState {
+  public int index;
+  public char current;
+}

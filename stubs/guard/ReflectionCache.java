@@ -1,0 +1,15 @@
+// Stand-in for a missing class of the protection runtime: a class resolver with its method cache (its encoded class table is not in this source).
+package guard;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ReflectionCache {
+  public static final Map<Integer, Object> cache = new HashMap<>(), methodCache = new HashMap<>(), methods = new HashMap<>();
+  public static Object classFor(int id, int offset, char key) {
+    throw standin.HiddenData.missing("ReflectionCache.classFor");
+  }
+  public static Object loadClass(int id, int offset, char key) {
+    throw standin.HiddenData.missing("ReflectionCache.loadClass");
+  }
+}

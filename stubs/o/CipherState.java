@@ -1,0 +1,7 @@
+// Stand-in for a missing class of the protection runtime: a decode-state holder (plain fields).
+package o;
+
+public final class CipherState {
+  public int firstColumn, firstRow, index, secondColumn, secondRow;
+  public char firstChar, secondChar;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a missing renamed Kotlin class: Intrinsics' null and equality checks under other names; hands on to kotlin.jvm.internal.Intrinsics.
+package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+  public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+}

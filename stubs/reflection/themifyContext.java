@@ -1,0 +1,6 @@
+// Stand-in for a missing class of the protection runtime: a decode-state holder (plain fields).
+package reflection;
+
+public final class themifyContext {
+  public int getDefaultImpl, onTransact, setDefaultImpl;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a missing class of the protection runtime: a decode-state holder (plain fields).
+package runtime;
+
+public final class RotateCursor {
+  public int index, rotation;
+  public char current;
+}
