@@ -10,9 +10,10 @@
    R.java for the app and every library package (target/generated-sources/aapt) and target/resources.apk.
 4. Writes com/android/tools/test_config.properties, which tells Robolectric where the app's manifest and
    resources are.
-With --borrowed (process-classes): stand-ins in stubs/ that borrow the name of a class that a library jar also
-holds (the protection code calls made-up members on such names) are moved from target/classes to
-target/borrowed-classes, which the test run puts after the libraries, so the libraries keep the real class.
+With --borrowed (process-classes): classes compiled under the name of a library class (the first commit's modified
+library copies; stand-ins in stubs/ that borrow a library name, on which the protection code calls made-up
+members) are moved to target/borrowed-classes, which the test run puts after the libraries, so the libraries keep
+their real classes.
 """
 import glob
 import os
@@ -132,12 +133,6 @@ def main():
     test_aars = [a for a in sorted(glob.glob(os.path.join(T, "aars", "test", "*.aar")))
                  if os.path.basename(a) not in main_names]
     main_libs = [unpack(a, os.path.join(T, "classes")) for a in main_aars]
-    with open(os.path.join(T, "aar-classes.txt"), "w") as f:
-        for libdir in main_libs:
-            for jar in [os.path.join(libdir, "classes.jar")] + glob.glob(os.path.join(libdir, "libs", "*.jar")):
-                if os.path.exists(jar):
-                    with zipfile.ZipFile(jar) as z:
-                        f.writelines(n + "\n" for n in z.namelist() if n.endswith(".class"))
     test_libs = [unpack(a, os.path.join(T, "test-classes")) for a in test_aars]
 
     app_manifest = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
@@ -182,25 +177,36 @@ def main():
 
 
 def borrowed():
+    """Classes compiled from src/main/java or stubs/ under the name of a library class (the first commit's
+    modified library copies, and stand-ins that borrow a library name) go behind the libraries, and an
+    unpacked AAR class they overwrote is restored, so that the libraries keep their real classes."""
     classpath = open(os.path.join(T, "test-classpath.txt")).read().strip().split(os.pathsep)
     library_classes = set()
     for jar in classpath:
         if jar.endswith(".jar") and os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 library_classes.update(n for n in z.namelist() if n.endswith(".class"))
-    unpacked = set(open(os.path.join(T, "aar-classes.txt")).read().split())
+    unpacked = {}
+    for libdir in glob.glob(os.path.join(T, "aar", "*")):
+        for jar in [os.path.join(libdir, "classes.jar")] + glob.glob(os.path.join(libdir, "libs", "*.jar")):
+            if os.path.exists(jar):
+                with zipfile.ZipFile(jar) as z:
+                    unpacked.update((n, jar) for n in z.namelist() if n.endswith(".class"))
     classes, out = os.path.join(T, "classes"), os.path.join(T, "borrowed-classes")
-    for source in glob.glob(os.path.join(ROOT, "stubs", "**", "*.java"), recursive=True):
-        name = os.path.relpath(source, os.path.join(ROOT, "stubs"))[:-5]
-        if name + ".class" in unpacked:
-            sys.exit("stubs/%s.java would replace a library class on the class path" % name)
-        if name + ".class" not in library_classes:
+    for name in sorted(library_classes | set(unpacked)):
+        compiled = os.path.join(classes, name)
+        if not os.path.exists(compiled):
             continue
-        for compiled in glob.glob(os.path.join(classes, name + ".class")) + \
-                glob.glob(os.path.join(classes, glob.escape(name) + "$*.class")):
-            target = os.path.join(out, os.path.relpath(compiled, classes))
-            os.makedirs(os.path.dirname(target), exist_ok=True)
-            shutil.move(compiled, target)
+        if name in unpacked:
+            with zipfile.ZipFile(unpacked[name]) as z:
+                original = z.read(name)
+            if open(compiled, "rb").read() == original:
+                continue
+        target = os.path.join(out, name)
+        os.makedirs(os.path.dirname(target), exist_ok=True)
+        shutil.move(compiled, target)
+        if name in unpacked:
+            open(compiled, "wb").write(original)
 
 
 if __name__ == "__main__":
