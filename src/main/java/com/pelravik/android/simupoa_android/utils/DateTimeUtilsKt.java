@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.chrono.ChronoLocalDateTime;
@@ -27,6 +28,7 @@ import o.setOverflowIcon;
 import obfuscation.CharDecodeState;
 import obfuscation.IndexHolder;
 import obfuscation.ReflectionCache;
+import standin.HiddenData;
 
 public final class DateTimeUtilsKt {
 
@@ -453,5 +455,30 @@ public final class DateTimeUtilsKt {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    /**
+     * Fills the character table from the embedded byte data and sets the key.
+     */
+    static void initCharTable() {
+        try {
+            char[] cs = new char[1691];
+            ByteBuffer.wrap(""
+                    .getBytes("ISO-8859-1")).asCharBuffer().get(cs, 0, 1691);
+            charTable = cs;
+            decodeKey = -3456861725115670672L;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // The name-table decoder is not in this source (hidden data): stand-in, decodes nothing.
+    private static void decodeShortTableString(byte seed, byte shift, byte key, Object[] result) {
+        throw HiddenData.missing("DateTimeUtilsKt.decodeShortTableString");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

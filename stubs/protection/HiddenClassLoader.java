@@ -1,0 +1,15 @@
+// Stand-in for the protection runtime's missing class resolver: holds its reflection cache; the loader resolves no
+// hidden class.
+package protection;
+
+import java.util.HashMap;
+import java.util.Map;
+import standin.HiddenData;
+
+public final class HiddenClassLoader {
+  public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+  public static Object loadClass(int length, int offset, char key) {
+    throw HiddenData.missing("protection.HiddenClassLoader.loadClass");
+  }
+}

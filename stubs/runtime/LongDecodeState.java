@@ -1,0 +1,6 @@
+// Stand-in for the protection runtime's missing decode-state holder: plain public fields, no logic.
+package runtime;
+
+public final class LongDecodeState {
+  public int index, key;
+}

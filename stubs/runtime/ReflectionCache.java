@@ -1,0 +1,25 @@
+// Stand-in for the protection runtime's missing class resolver: holds its reflection cache; the loader resolves no
+// hidden class.
+package runtime;
+
+import java.util.HashMap;
+import java.util.Map;
+import standin.HiddenData;
+
+public final class ReflectionCache {
+  public static final Map<Integer, Object> cache = new HashMap<>();
+  public static final Map<Integer, Object> methodCache = cache;
+  public static final Map<Integer, Object> methods = cache;
+
+  public static Object loadClass(int length, int offset, char key) {
+    throw HiddenData.missing("runtime.ReflectionCache.loadClass");
+  }
+
+  public static Object lookupClass(int length, int offset, char key) {
+    throw HiddenData.missing("runtime.ReflectionCache.lookupClass");
+  }
+
+  public static Object resolveClass(int length, int offset, char key) {
+    throw HiddenData.missing("runtime.ReflectionCache.resolveClass");
+  }
+}

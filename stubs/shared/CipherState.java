@@ -1,0 +1,13 @@
+// Stand-in for the protection runtime's missing decode-state holder (plain public fields) whose char-table unmask
+// helper decodes nothing.
+package shared;
+
+import standin.HiddenData;
+
+public final class CipherState {
+  public int index, offset;
+
+  public static char[] prepare(long key, char[] data, int offset) {
+    throw HiddenData.missing("shared.CipherState.prepare");
+  }
+}
