@@ -2,6 +2,7 @@ package o;
 
 public final class MenuAdapter {
    public static final MenuAdapter INSTANCE = new MenuAdapter();
+   public static final MenuAdapter asInterface = INSTANCE;
 
    private MenuAdapter() {
    }

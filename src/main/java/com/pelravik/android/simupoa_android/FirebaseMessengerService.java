@@ -32,7 +32,7 @@ import java.util.Map;
 
 import common.CipherState;
 import common.HiddenClasses;
-import common.Injected;
+import javax.inject.Inject;
 import common.LogHolder;
 import common.NullChecks;
 
@@ -49,7 +49,7 @@ public final class FirebaseMessengerService extends Hilt_FirebaseMessengerServic
     private static int counterB;
     private static char[] cipherTable;
     private static char cipherKey;
-    @Injected
+    @Inject
     public FirebaseMessagingUtils firebaseMessagingUtils;
 
     static {

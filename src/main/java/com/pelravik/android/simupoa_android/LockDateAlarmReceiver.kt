@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import o.dispatchOnCreate
 import o.getCallback
-import o.onItemHoverEnter
+import javax.inject.Inject as onItemHoverEnter
 import o.onTransact
 import o.postUpdateFocusedState
 

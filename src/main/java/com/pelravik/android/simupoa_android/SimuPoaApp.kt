@@ -28,7 +28,7 @@ import o.ActivityResultRegistryKtrememberLauncherForActivityResult1ExternalSynth
 import o.PredictiveBackHandlerKtPredictiveBackHandler2
 import o.close
 import o.dispatchOnCreate
-import o.onItemHoverEnter
+import javax.inject.Inject as onItemHoverEnter
 import o.postUpdateFocusedState
 import o.registerForActivityResultlambda1
 

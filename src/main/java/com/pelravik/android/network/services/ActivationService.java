@@ -1,7 +1,7 @@
 package com.pelravik.android.network.services;
 
 import common.ActivationRequest;
-import common.Continuation;
+import kotlin.coroutines.Continuation;
 import common.ApiResponse;
 
 import retrofit2.Response;

@@ -2,7 +2,7 @@ package com.pelravik.android.network.services;
 
 import java.util.List;
 
-import common.Continuation;
+import kotlin.coroutines.Continuation;
 import common.DataEnvelope;
 import common.InsuranceQuestion;
 import common.InsuranceQuestionsRequest;

@@ -1,6 +1,6 @@
 package com.pelravik.android.network.services;
 
-import common.Continuation;
+import kotlin.coroutines.Continuation;
 import common.DataEnvelope;
 import common.LoanInfo;
 import common.StatementRequest;

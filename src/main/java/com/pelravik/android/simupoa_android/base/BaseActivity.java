@@ -52,10 +52,10 @@ import shared.CipherState;
 import shared.ConnectionLiveData;
 import shared.DeviceLockControllerClient;
 import shared.DynamicClasses;
-import shared.Injected;
+import javax.inject.Inject;
 import shared.LambdaBase;
 import o.MenuAdapter;
-import shared.MissingImplementationError;
+import kotlin.NotImplementedError;
 import shared.NoArgFunction;
 import shared.NullChecks;
 import shared.PreferencesHelper;
@@ -74,9 +74,9 @@ public class BaseActivity extends ComponentActivity {
     private static int flowStateA;
     private static int flowStateB;
     private static long cipherKey;
-    @Injected
+    @Inject
     public PreferencesHelper basepreferencesHelper;
-    @Injected
+    @Inject
     public ConnectionLiveData connectionLiveData;
     private AppUpdateHelper appUpdateHolder;
 
@@ -1193,7 +1193,7 @@ public class BaseActivity extends ComponentActivity {
         flowStateA = step % 128;
         int parity = step % 2;
         if (Build.VERSION.SDK_INT < 34) {
-            throw new MissingImplementationError("An operation is not implemented: VERSION.SDK_INT < UPSIDE_DOWN_CAKE");
+            throw new NotImplementedError("An operation is not implemented: VERSION.SDK_INT < UPSIDE_DOWN_CAKE");
         }
         int checkStep = flowStateB + 9;
         flowStateA = checkStep % 128;

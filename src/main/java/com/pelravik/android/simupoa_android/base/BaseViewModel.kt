@@ -6,13 +6,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
-import o.appendModifier
+import kotlin.coroutines.CoroutineContext as appendModifier
 import o.compareTo
-import o.getActivityCount
-import o.hashCode
-import o.isEmojiCompatEnabled
+import kotlinx.coroutines.Job as getActivityCount
+import kotlinx.coroutines.CoroutineScope as hashCode
+import kotlinx.coroutines.Job as isEmojiCompatEnabled
 import o.isShowingPopup
-import o.setMaxActivityCount
+import kotlinx.coroutines.Job as setMaxActivityCount
 
 open class BaseViewModel : ViewModel(){
 
@@ -42,9 +42,9 @@ open class BaseViewModel : ViewModel(){
     public override fun onCleared() {
         super.onCleared()
         // Cancel every child of the view model's job.
-        val iterator = (job as setMaxActivityCount).write().iterator()
+        val iterator = (job as setMaxActivityCount).children.iterator()
         while (iterator.hasNext()) {
-            iterator.next().asInterface(null)
+            iterator.next().cancel(null)
         }
     }
 }

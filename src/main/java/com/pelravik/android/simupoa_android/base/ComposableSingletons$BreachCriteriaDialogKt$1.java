@@ -12,14 +12,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.pelravik.android.simupoa_android.ui.theme.TypeKt;
 
 import o.MenuAdapter;
-import o.MenuPopupHelperApi17Impl;
+import kotlin.jvm.functions.Function3;
 import o.hideOverflowMenu;
 import o.isOverflowReserved;
 
 /**
  * Body of the first composable lambda. It draws the dialog's action text inside a row.
  */
-final class ComposableSingletons$BreachCriteriaDialogKt$1 extends isOverflowReserved implements MenuPopupHelperApi17Impl {
+final class ComposableSingletons$BreachCriteriaDialogKt$1 extends isOverflowReserved implements Function3 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
 

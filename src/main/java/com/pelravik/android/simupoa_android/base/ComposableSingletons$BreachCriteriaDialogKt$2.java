@@ -11,13 +11,13 @@ import com.pelravik.android.simupoa_android.ui.theme.ColorKt;
 import com.pelravik.android.simupoa_android.ui.theme.TypeKt;
 
 import o.MenuAdapter;
-import o.getGravity;
+import kotlin.jvm.functions.Function2;
 import o.isOverflowReserved;
 
 /**
  * Body of the second composable lambda. It draws the dialog title.
  */
-final class ComposableSingletons$BreachCriteriaDialogKt$2 extends isOverflowReserved implements getGravity {
+final class ComposableSingletons$BreachCriteriaDialogKt$2 extends isOverflowReserved implements Function2 {
     private static int secondaryCounter = 1;
 
     public static final ComposableSingletons$BreachCriteriaDialogKt$2 INSTANCE = new ComposableSingletons$BreachCriteriaDialogKt$2();

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import o.MenuAdapter;
-import o.MenuPopupHelperApi17Impl;
-import o.getGravity;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the dialog's two composable lambdas as shared statics. They are created once, when the
@@ -21,11 +21,11 @@ public final class ComposableSingletons$BreachCriteriaDialogKt {
      * Key 1671415175 must match the trace key inside the $1 body. The false argument creates the
      * lambda with tracking off.
      */
-    private static MenuPopupHelperApi17Impl<RowScope, Composer, Integer, MenuAdapter> lambda1 = (MenuPopupHelperApi17Impl) ComposableLambdaKt.composableLambdaInstance(1671415175, false, ComposableSingletons$BreachCriteriaDialogKt$1.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, MenuAdapter> lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(1671415175, false, ComposableSingletons$BreachCriteriaDialogKt$1.INSTANCE);
     /**
      * Key -1894302821 must match the trace key inside the $2 body.
      */
-    private static getGravity<Composer, Integer, MenuAdapter> lambda2 = (getGravity) ComposableLambdaKt.composableLambdaInstance(-1894302821, false, ComposableSingletons$BreachCriteriaDialogKt$2.INSTANCE);
+    private static Function2<Composer, Integer, MenuAdapter> lambda2 = (Function2) ComposableLambdaKt.composableLambdaInstance(-1894302821, false, ComposableSingletons$BreachCriteriaDialogKt$2.INSTANCE);
 
     static {
         int step = primaryCounter + 65;
@@ -38,7 +38,7 @@ public final class ComposableSingletons$BreachCriteriaDialogKt {
     /**
      * Returns the title lambda. The same instance comes back on every call.
      */
-    public static getGravity<Composer, Integer, MenuAdapter> getLambda2() {
+    public static Function2<Composer, Integer, MenuAdapter> getLambda2() {
         int penalty = 2 % 2;
         int step = primaryCounter + 103;
         secondaryCounter = step % 128;
@@ -52,7 +52,7 @@ public final class ComposableSingletons$BreachCriteriaDialogKt {
     /**
      * Returns the row action lambda. The same instance comes back on every call.
      */
-    public static MenuPopupHelperApi17Impl<RowScope, Composer, Integer, MenuAdapter> getLambda1() {
+    public static Function3<RowScope, Composer, Integer, MenuAdapter> getLambda1() {
         int penalty = 2 % 2;
         int current = secondaryCounter;
         int step = current + 109;
@@ -61,7 +61,7 @@ public final class ComposableSingletons$BreachCriteriaDialogKt {
             ((Object) null).hashCode();
             throw null;
         }
-        MenuPopupHelperApi17Impl<RowScope, Composer, Integer, MenuAdapter> result = lambda1;
+        Function3<RowScope, Composer, Integer, MenuAdapter> result = lambda1;
         current += 27;
         primaryCounter = current % 128;
         if (current % 2 != 0) {

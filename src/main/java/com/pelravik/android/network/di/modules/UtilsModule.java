@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
-import common.ModuleProvides;
+import dagger.Provides;
 import common.NetworkCallbackHolder;
 import common.ObjectChecks;
 
@@ -17,7 +17,7 @@ public final class UtilsModule {
     /**
      * Provides the system connectivity service for the Context the caller supplies.
      */
-    @ModuleProvides
+    @Provides
     public final ConnectivityManager provideConnectivityManager(Context context) {
         ObjectChecks.checkNotNullParameter(context, "");
         // "connectivity" is the value of Context.CONNECTIVITY_SERVICE, which the
@@ -28,7 +28,7 @@ public final class UtilsModule {
         return connectivityManager;
     }
 
-    @ModuleProvides
+    @Provides
     public final NetworkRequest provideNetworkRequest() {
         // Transport types 0 and 1 are cellular and Wi-Fi, so the request matches a network on
         // either.
@@ -40,7 +40,7 @@ public final class UtilsModule {
         return request;
     }
 
-    @ModuleProvides
+    @Provides
     public final NetworkCallbackHolder provideNetworkCallback(Context context, NetworkRequest networkRequest, ConnectivityManager connectivityManager) {
         ObjectChecks.checkNotNullParameter(context, "");
         ObjectChecks.checkNotNullParameter(networkRequest, "");

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import com.pelravik.android.simupoa_android.ui.screens.home.RepaymentsPlanViewModel
 import o.clearMutated
 import o.dispatchOnCreate
-import o.hashCode
+import kotlinx.coroutines.CoroutineScope as hashCode
 import o.invalidateDrawable
 import o.resolveDensity
 

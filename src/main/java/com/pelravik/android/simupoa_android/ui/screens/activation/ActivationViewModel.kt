@@ -15,7 +15,7 @@ import o.RequestMetadata
 import o.RequestPayload
 import o.RequestWrapper
 import o.Resource
-import o.onItemHoverEnter
+import javax.inject.Inject as onItemHoverEnter
 
 class ActivationViewModel @onItemHoverEnter constructor(
     private var repos: ActivationRepository,

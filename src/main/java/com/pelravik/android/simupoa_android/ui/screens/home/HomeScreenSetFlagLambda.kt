@@ -3,9 +3,9 @@ package com.pelravik.android.simupoa_android.ui.screens.home
 import androidx.compose.runtime.MutableState
 import o.ListMenuPresenterMenuAdapter
 import o.MenuAdapter
-import o.MenuDialogHelper
-import o.getGravity
-import o.hashCode
+import kotlin.coroutines.Continuation as MenuDialogHelper
+import kotlin.Function2 as getGravity
+import kotlinx.coroutines.CoroutineScope as hashCode
 import o.setSubMenu
 
 /** Coroutine body that sets the given flag state to true. */

@@ -15,22 +15,22 @@ import java.util.concurrent.Executor
 import o.ActionMenuViewActionMenuChildView
 import o.ListMenuPresenterMenuAdapter
 import o.MenuAdapter
-import o.MenuDialogHelper
-import o.appendModifier
+import kotlin.coroutines.Continuation as MenuDialogHelper
+import kotlin.coroutines.CoroutineContext as appendModifier
 import o.applyIconTintIfNecessary
 import o.compareTo
-import o.getGravity
-import o.hashCode
+import kotlin.Function2 as getGravity
+import kotlinx.coroutines.CoroutineScope as hashCode
 import o.isShowingPopup
 import o.setMenuView
 import o.setSubMenu
-import o.setWidthLimit
+import kotlin.text.RegexOption as setWidthLimit
 
 /** Coroutine body that handles the response codes of a USSD reply. */
 internal class HomeScreenUssdLambda(
     private val response: String,
     private val lockConfig: DeviceLockState,
-    private val context: Context,
+    private val appContext: Context,
     private val lockPolicy: LockPolicy,
     private val lockState: DeviceLockState,
     private val executor: Executor,
@@ -58,12 +58,12 @@ internal class HomeScreenUssdLambda(
                 if (regex.getDefaultImpl.matcher(this.response.toString()).find()) {
                     if (this.lockConfig.lockMode() == 1) {
                         this.label = 1
-                        if (LockController.setLegacyLockState(this.context, this.lockPolicy, this) == coroutineSuspended) {
+                        if (LockController.setLegacyLockState(this.appContext, this.lockPolicy, this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     } else if (this.lockConfig.lockMode() == 2) {
                         this.label = 2
-                        if (LockController.setLockState(this.context, 2, this.lockPolicy, this.executor, this.deviceLockManager, this) == coroutineSuspended) {
+                        if (LockController.setLockState(this.appContext, 2, this.lockPolicy, this.executor, this.deviceLockManager, this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -74,12 +74,12 @@ internal class HomeScreenUssdLambda(
                     if (regex2.getDefaultImpl.matcher(this.response.toString()).find()) {
                         if (this.lockConfig.lockMode() == 1) {
                             this.label = 3
-                            if (LockController.updateLegacyLockState(this.context, this.lockPolicy, this) == coroutineSuspended) {
+                            if (LockController.updateLegacyLockState(this.appContext, this.lockPolicy, this) == coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         } else if (this.lockConfig.lockMode() == 2) {
                             this.label = 4
-                            if (LockController.updateLockState(this.context, 2, this.lockPolicy, this.executor, this.deviceLockManager, this) == coroutineSuspended) {
+                            if (LockController.updateLockState(this.appContext, 2, this.lockPolicy, this.executor, this.deviceLockManager, this) == coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         }
@@ -101,7 +101,7 @@ internal class HomeScreenUssdLambda(
                         }
                         if (this.lockConfig.lockMode() == 1) {
                             this.label = 5
-                            if (LockController.clearLockState(this.context, 1, this.lockPolicy, this) == coroutineSuspended) {
+                            if (LockController.clearLockState(this.appContext, 1, this.lockPolicy, this) == coroutineSuspended) {
                                 return coroutineSuspended
                             }
                             this.lockState.setExpiryTime("")
@@ -110,7 +110,7 @@ internal class HomeScreenUssdLambda(
                         }
                         if (this.lockConfig.lockMode() == 2) {
                             this.label = 6
-                            if (LockController.clearLockState(this.context, 2, this.lockPolicy, this) == coroutineSuspended) {
+                            if (LockController.clearLockState(this.appContext, 2, this.lockPolicy, this) == coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         }
@@ -159,7 +159,7 @@ internal class HomeScreenUssdLambda(
     }
 
     final override fun create(obj: Any?, helper: MenuDialogHelper<*>): MenuDialogHelper<MenuAdapter> {
-        return HomeScreenUssdLambda(this.response, this.lockConfig, this.context, this.lockPolicy, this.lockState, this.executor, this.deviceLockManager, this.notificationService, this.flagState, this.clearedState, this.errorState, helper as MenuDialogHelper<in HomeScreenUssdLambda>) as MenuDialogHelper<MenuAdapter>
+        return HomeScreenUssdLambda(this.response, this.lockConfig, this.appContext, this.lockPolicy, this.lockState, this.executor, this.deviceLockManager, this.notificationService, this.flagState, this.clearedState, this.errorState, helper as MenuDialogHelper<in HomeScreenUssdLambda>) as MenuDialogHelper<MenuAdapter>
     }
 
     final override fun invoke(obj: hashCode, obj2: MenuDialogHelper<in MenuAdapter>): Any? {

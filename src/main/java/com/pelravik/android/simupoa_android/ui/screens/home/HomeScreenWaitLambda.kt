@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import o.ActionMenuViewActionMenuChildView
 import o.ListMenuPresenterMenuAdapter
 import o.MenuAdapter
-import o.MenuDialogHelper
-import o.appendModifier
+import kotlin.coroutines.Continuation as MenuDialogHelper
+import kotlin.coroutines.CoroutineContext as appendModifier
 import o.applyIconTintIfNecessary
-import o.getGravity
-import o.hashCode
+import kotlin.Function2 as getGravity
+import kotlinx.coroutines.CoroutineScope as hashCode
 import o.isShowingPopup
 import o.setSubMenu
 

@@ -24,7 +24,7 @@ import core.PhoneNumberCallback
 import core.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.onItemHoverEnter
+import javax.inject.Inject as onItemHoverEnter
 import o.postUpdateFocusedState
 
 /**

@@ -23,7 +23,7 @@ import common.RepaymentsRepository
 import common.Resource
 import common.ResourceListing
 import kotlinx.coroutines.launch
-import o.onItemHoverEnter
+import javax.inject.Inject as onItemHoverEnter
 import o.postUpdateFocusedState
 
 class RepaymentsPlanViewModel @onItemHoverEnter constructor(

@@ -4,16 +4,16 @@ import o.EventDuration
 import o.IdentifierSource
 import o.ListMenuPresenterMenuAdapter
 import o.MenuAdapter
-import o.MenuDialogHelper
-import o.getGravity
-import o.hashCode
+import kotlin.coroutines.Continuation as MenuDialogHelper
+import kotlin.Function2 as getGravity
+import kotlinx.coroutines.CoroutineScope as hashCode
 import o.setSubMenu
 
 internal class InsuranceScreenLambda1(
     private val viewModel: InsuranceViewModel,
     private val identifierSource: IdentifierSource,
     helper: MenuDialogHelper<in InsuranceScreenLambda1>
-) : setSubMenu(2, helper), getGravity {
+) : setSubMenu(2, helper), getGravity<Any?, Any?, Any?> {
 
     private var label: Int = 0
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelravik.android.simupoa_android.base.BaseViewModel
-import o.Inject
+import javax.inject.Inject
 import o.InsuranceData
 import o.InsuranceDataRepository
 import o.InsuranceDetails

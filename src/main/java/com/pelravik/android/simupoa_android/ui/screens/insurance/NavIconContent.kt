@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.navigation.NavController
 import o.MenuAdapter
-import o.getGravity
+import kotlin.Function2 as getGravity
 import o.isOverflowReserved
 
 internal class NavIconContent(
     private val controller: NavController?
-) : isOverflowReserved(2), getGravity {
+) : isOverflowReserved(2), getGravity<Any?, Any?, Any?> {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         renderIcon(composer as Composer, (changed as Number).toInt())

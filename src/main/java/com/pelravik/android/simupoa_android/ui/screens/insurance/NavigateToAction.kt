@@ -4,11 +4,11 @@ import androidx.navigation.NavController
 import o.MenuAdapter
 import o.NavigationRoutes
 import o.isOverflowReserved
-import o.onMenuItemActionCollapse
+import kotlin.Function0 as onMenuItemActionCollapse
 
 internal class NavigateToAction(
     private val controller: NavController
-) : isOverflowReserved(0), onMenuItemActionCollapse {
+) : isOverflowReserved(0), onMenuItemActionCollapse<Any?> {
 
     override fun invoke(): Any? {
         driveNavigation()

@@ -3,14 +3,14 @@ package com.pelravik.android.simupoa_android.ui.screens.insurance
 import androidx.compose.runtime.MutableState
 import o.MenuAdapter
 import o.isOverflowReserved
-import o.onMenuItemActionCollapse
+import kotlin.Function0 as onMenuItemActionCollapse
 
 internal class ShowSecondAction(
     private val assignedFlag: MutableState<Boolean>,
     private val writtenFlag: MutableState<Boolean>,
     private val checkedFlag: MutableState<Boolean>,
     private val visibleFlag: MutableState<Boolean>
-) : isOverflowReserved(0), onMenuItemActionCollapse {
+) : isOverflowReserved(0), onMenuItemActionCollapse<Any?> {
 
     override fun invoke(): Any? {
         action()

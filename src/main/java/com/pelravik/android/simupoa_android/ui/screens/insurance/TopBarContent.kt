@@ -6,12 +6,12 @@ import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.navigation.NavController
 import o.MenuAdapter
-import o.getGravity
+import kotlin.Function2 as getGravity
 import o.isOverflowReserved
 
 internal class TopBarContent(
     private val controller: NavController?
-) : isOverflowReserved(2), getGravity {
+) : isOverflowReserved(2), getGravity<Any?, Any?, Any?> {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         renderTopBar(composer as Composer, (changed as Number).toInt())
@@ -49,7 +49,7 @@ internal class TopBarContent(
                 NavIconContent(controller),
                 composer,
                 0x36
-            ) as getGravity,
+            ) as getGravity<Any?, Any?, Any?>,
             null,
             null,
             null,

@@ -11,7 +11,7 @@ import core.Resource
 import core.ResourceResult
 import core.ResponseData
 import kotlinx.coroutines.launch
-import o.onItemHoverEnter
+import javax.inject.Inject as onItemHoverEnter
 
 class CommonQuestionsViewModel @onItemHoverEnter constructor(
     private var repository: AppRepository,

@@ -11,7 +11,7 @@ import o.HakikishaRepository
 import o.HakikishaRequest
 import o.Resource
 import o.ResourceResult
-import o.onItemHoverEnter
+import javax.inject.Inject as onItemHoverEnter
 import o.postUpdateFocusedState
 
 class HakikishaViewModel @onItemHoverEnter constructor(private val repository: HakikishaRepository) :

@@ -13,7 +13,7 @@ import core.RepaymentRequest
 import core.RepaymentSources
 import core.Resource
 import kotlinx.coroutines.launch
-import o.onItemHoverEnter
+import javax.inject.Inject as onItemHoverEnter
 
 class RepaymentViewModel @onItemHoverEnter constructor(private val repository: RepaymentRepository) : BaseViewModel() {
 

@@ -15,7 +15,7 @@ import com.pelravik.android.simupoa_android.utils.SIMCardIMEIUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import callback.PhoneNumberReader
-import o.onItemHoverEnter
+import javax.inject.Inject as onItemHoverEnter
 
 class WelcomeViewModel @onItemHoverEnter constructor() : BaseViewModel() {
 
