@@ -27,6 +27,8 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 
+import javax.inject.Inject;
+
 import com.google.common.reflect.MutableTypeToInstanceMap;
 import com.pelravik.android.simupoa_android.ui.screens.statements.StatementsScreenKt$StatementsScreen$2$1$2$2$1;
 
@@ -1095,7 +1097,7 @@ public final class NetworkLiveData extends LiveData<Boolean> {
         }
     }
 
-    @Injectable
+    @Inject
     public NetworkLiveData(Context context, NetworkRequest networkRequest, ConnectivityManager connectivityManager) {
         ParameterChecks.checkNotNull(context, "");
         ParameterChecks.checkNotNull(networkRequest, "");
