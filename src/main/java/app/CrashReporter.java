@@ -17,7 +17,7 @@ public final class CrashReporter implements CrashHandler {
 
     static {
         StringBuilder sb = new StringBuilder();
-        sb.append(SdkConstants.tagPrefix);
+        sb.append(o.Flags.tag);
         sb.append("CrashReporter");
         TAG = sb.toString();
     }
@@ -40,7 +40,7 @@ public final class CrashReporter implements CrashHandler {
             // work below.
             if (config.session.isActive()) {
                 CrashHooks.beforeReport();
-                if (SdkConstants.debug) {
+                if (o.Flags.debug) {
                     if (thread != null) {
                         thread.getName();
                     }
@@ -52,7 +52,7 @@ public final class CrashReporter implements CrashHandler {
                     CrashStore.record("a crash");
                 } else {
                     SdkPlatform platform = Sdk.getInstance().settings.platform;
-                    ThrowableParser parser = null;
+                    o.ErrorDetailsProvider parser = null;
                     if (platform == SdkPlatform.XAMARIN || platform == SdkPlatform.MAUI) {
                         // Look for a cause whose message holds a managed stack trace (lines starting with "  at ").
                         String managedTrace = null;
@@ -74,9 +74,9 @@ public final class CrashReporter implements CrashHandler {
                         }
                     }
                     if (parser == null) {
-                        parser = new JavaThrowableParser(throwable, Integer.MAX_VALUE);
+                        parser = new o.ThrowableFormatter(throwable, Integer.MAX_VALUE);
                     }
-                    ParsedThrowable parsed = parser.parse();
+                    o.ErrorDetails parsed = parser.getErrorDetails();
                     String exceptionName = parsed.exceptionName;
                     // A React Native JavascriptException is recorded but never dispatched or saved
                     // here.

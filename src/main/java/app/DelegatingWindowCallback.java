@@ -37,7 +37,7 @@ public final class DelegatingWindowCallback
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyevent)
     {
-        for (KeyEventListener keyEventListener : listeners.keyListeners)
+        for (TapSource keyEventListener : listeners.keyListeners)
         {
         }
         return delegate.dispatchKeyEvent(keyevent);
@@ -52,13 +52,13 @@ public final class DelegatingWindowCallback
     @Override
     public final boolean dispatchTouchEvent(MotionEvent motionevent)
     {
-        TouchEventListener touchEventListener;
+        TouchHandler touchEventListener;
         // Every touch listener sees the event before the delegate, even events the delegate then
         // consumes. A listener that throws stops the loop, and the delegate never receives that
         // event.
         for (Iterator iterator = listeners.touchListeners.iterator(); iterator.hasNext(); touchEventListener.handleTouch(motionevent))
         {
-            touchEventListener = (TouchEventListener)iterator.next();
+            touchEventListener = (TouchHandler)iterator.next();
         }
 
         return delegate.dispatchTouchEvent(motionevent);

@@ -35,10 +35,10 @@ public final class ImageOnlyTapSession extends UserAction {
 
     if (captureVideo.done.compareAndSet(false, true)) {
       captureVideo.application.unregisterActivityLifecycleCallbacks(captureVideo.lifecycleCallbacks);
-      if (LogConfig.debug) {
+      if (o.Flags.debug) {
         String TAG2 = AppStartTracker.TAG;
         String obj2 = "AppStart action dropped";
-        Logger.debug(obj2);
+        o.Logger.debug(obj2);
       }
     }
   }

@@ -5,7 +5,7 @@ package app;
  * {@link TimeSource}.
  */
 public final class TapMonitorFactory implements TouchHandlerFactory {
-  private static final String TAP_MONITOR_KEY = LogConfig.tagPrefix + "TapMonitorFactory";
+  private static final String TAP_MONITOR_KEY = o.Flags.tag + "TapMonitorFactory";
   
   private final MetricsProvider metricsProvider;
   private final TimeSource timeSource;
@@ -34,9 +34,9 @@ public final class TapMonitorFactory implements TouchHandlerFactory {
     final float density;
     if (screenMetrics == null) {
       density = 1F;
-      if (LogConfig.debug) {
+      if (o.Flags.debug) {
         String sb2 = "Cannot determine screen density as ScreenMetrics is null";
-        Logger.debug(sb2);
+        o.Logger.debug(sb2);
       }
     } else {
       density = screenMetrics.density;

@@ -99,7 +99,7 @@ public final class TapMonitorLifecycleCallbacks implements Application.ActivityL
       touchHandlers.add(sources.createTouchHandler());
     }
 
-    final TapMonitorGroup tapMonitors = new TapMonitorGroup(touchHandlers, tapSources);
-    window.setCallback(new WindowCallbackWrapper(existing, tapMonitors));
+    final WindowEventListeners tapMonitors = new WindowEventListeners(touchHandlers, tapSources);
+    window.setCallback(new DelegatingWindowCallback(existing, tapMonitors));
   }
 }

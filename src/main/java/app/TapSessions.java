@@ -4,7 +4,7 @@ package app;
  * Creates the {@link UserActionSession}s behind tap sessions.
  */
 public final class TapSessions {
-  private static final String USER_ACTION_KEY = LogConfig.tagPrefix + "UserActionSupplier";
+  private static final String USER_ACTION_KEY = o.Flags.tag + "UserActionSupplier";
 
   /**
    * Returns the current {@link UserActionSession}, or creates a new one from {@code identifier}

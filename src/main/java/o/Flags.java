@@ -7,6 +7,7 @@ public final class Flags {
     public static String tag;
     public static boolean debug;
     public static AtomicBoolean active;
+    public static boolean reportErrors;
 
     static {
     Flags.tag = "dtx";

@@ -12,9 +12,9 @@ import java.net.URLConnection;
 public final class HttpInstrumentation {
 
     /**
-     * Reading Flags.tagPrefix here means the tag is built once, when the class is initialised.
+     * Reading Flags.tag here means the tag is built once, when the class is initialised.
      */
-    private static final String TAG = Flags.tagPrefix + "Callback";
+    private static final String TAG = Flags.tag + "Callback";
 
     /**
      * Registers the application with the trace sink.
@@ -28,7 +28,7 @@ public final class HttpInstrumentation {
 
     public static void trackConnect(URLConnection connection) {
         // With tracing disabled, the connection is never opened in TraceSink.
-        if (!Flags.enabled.get())
+        if (!Flags.active.get())
             return;
 
         // Only HTTP connections are traced; other URLConnection types are ignored.
@@ -52,7 +52,7 @@ public final class HttpInstrumentation {
 
 
     public static InputStream getInputStream(HttpURLConnection httpConn) throws Exception {
-        if (!Flags.enabled.get())
+        if (!Flags.active.get())
             return httpConn.getInputStream();
 
         ConnectionLauncher info = new ConnectionLauncher(httpConn,
@@ -124,7 +124,7 @@ public final class HttpInstrumentation {
     public static OutputStream getOutputStream(HttpURLConnection httpConn)
             throws Exception {
 
-        if (!Flags.enabled.get()) {
+        if (!Flags.active.get()) {
             return httpConn.getOutputStream();
         }
 
@@ -175,7 +175,7 @@ public final class HttpInstrumentation {
     }
 
     public static int getResponseCode(HttpURLConnection httpConn) throws Exception {
-        if (!Flags.enabled.get()) {
+        if (!Flags.active.get()) {
             return httpConn.getResponseCode();
         }
 
@@ -252,7 +252,7 @@ public final class HttpInstrumentation {
     }
 
     public static void onClick(View v) {
-        if (!Flags.enabled.get()) {
+        if (!Flags.active.get()) {
             return;
         }
         TraceSink.dispatch(TraceSink.Events.Clicked, v);
@@ -264,7 +264,7 @@ public final class HttpInstrumentation {
     }
 
     public static void onItemClicked(View view) {
-        if (!Flags.enabled.get()) {
+        if (!Flags.active.get()) {
             return;
         }
         TraceSink.dispatch(TraceSink.Events.ItemClicked, view);
@@ -275,7 +275,7 @@ public final class HttpInstrumentation {
     }
 
     public static void onPageSelected() {
-        if (!Flags.enabled.get()) {
+        if (!Flags.active.get()) {
             return;
         }
         TraceSink.dispatch(TraceSink.Events.PageSelected);
@@ -286,7 +286,7 @@ public final class HttpInstrumentation {
     }
 
     public static void onItemSelected(View view) {
-        if (!Flags.enabled.get()) {
+        if (!Flags.active.get()) {
             return;
         }
         TraceSink.dispatch(TraceSink.Events.ItemSelected, view);
@@ -297,7 +297,7 @@ public final class HttpInstrumentation {
     }
 
     public static void onMenuItemClicked(MenuItem menuItem) {
-        if (!Flags.enabled.get()) {
+        if (!Flags.active.get()) {
             return;
         }
         // Uses dispatchItem because the argument is a MenuItem, not a View.

@@ -5,9 +5,9 @@ package o;
  */
 public final class PullRefreshInfo {
 
-    public final Action<Done> action;
+    public final Action<MenuAdapter> action;
 
-    public PullRefreshInfo(final Action<Done> action) {
+    public PullRefreshInfo(final Action<MenuAdapter> action) {
         Checks.checkNotNull(action, "");
         this.action = action;
     }

@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class RangeSliderAction implements Action {
 
-    private final Mapper<Range<Float>, Done> source;
+    private final Mapper<Range<Float>, MenuAdapter> source;
     private final Modifier modifier;
-    private final Action<Done> onComplete;
+    private final Action<MenuAdapter> onComplete;
     private final boolean enabled;
     private final String label;
     /**
@@ -19,10 +19,10 @@ public final class RangeSliderAction implements Action {
      */
     Range<Float> range;
 
-    public RangeSliderAction(final Mapper<? super Range<Float>, Done> mapper, final Modifier modifier, final Action<Done> onComplete, final boolean enabled) {
+    public RangeSliderAction(final Mapper<? super Range<Float>, MenuAdapter> mapper, final Modifier modifier, final Action<MenuAdapter> onComplete, final boolean enabled) {
         super();
         Checks.checkNotNull(mapper, "");
-        this.source = (Mapper<Range<Float>, Done>) mapper;
+        this.source = (Mapper<Range<Float>, MenuAdapter>) mapper;
         this.modifier = modifier;
         this.onComplete = onComplete;
         this.enabled = true;
@@ -40,12 +40,12 @@ public final class RangeSliderAction implements Action {
         } else {
             final ResultHolder query = new ResultHolder(QueryDefaults.DEFAULT);
             final DefaultIntentFactory defaultIntentFactory = new DefaultIntentFactory();
-            final RangeSliderInfo rangeSliderInfo = new RangeSliderInfo(this.range.getStart(), this.range.getEndInclusive(), (Mapper<? super Range<Float>, Done>) this.source);
+            final RangeSliderInfo rangeSliderInfo = new RangeSliderInfo(this.range.getStart(), this.range.getEndInclusive(), (Mapper<? super Range<Float>, MenuAdapter>) this.source);
             if (Flags.debug) {
                 DebugLog.log(new StringBuilder().append("onUA: ").append(String.valueOf(rangeSliderInfo)).toString());
             }
             final Observation stream = new Observation((QueryResult) query, (IntentFactory) defaultIntentFactory, rangeSliderInfo, KeyGen.generator.keyOf(this.modifier), this.enabled);
-            final Action<Done> action = this.onComplete;
+            final Action<MenuAdapter> action = this.onComplete;
             final IntentFactory factory = stream.factory;
             final RangeSliderInfo registry = stream.registry;
             final String label = stream.label;
@@ -60,7 +60,7 @@ public final class RangeSliderAction implements Action {
                 final StringBuilder sb = new StringBuilder("Slide component with function ");
                 final String name = registry.source.getClass().getName();
                 Checks.checkExpressionNotNull(name, "");
-                s = sb.append(Strings.replaceChar(name, '.', name)).toString();
+                s = sb.append(TextUtil.afterLast(name, '.', name)).toString();
             }
             final TrackedEvent create = factory.create(s, stream.result.getKey());
             create.put("function", stream.registry.source.getClass().getName());
@@ -73,6 +73,6 @@ public final class RangeSliderAction implements Action {
             }
             create.send();
         }
-        return Done.INSTANCE;
+        return MenuAdapter.INSTANCE;
     }
 }

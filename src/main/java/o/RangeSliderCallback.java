@@ -6,14 +6,14 @@ package o;
  */
 public final class RangeSliderCallback implements Mapper {
 
-    private final Mapper<Range<Float>, Done> source;
+    private final Mapper<Range<Float>, MenuAdapter> source;
     private final RangeSliderAction registry;
 
-    public RangeSliderCallback(final Mapper<? super Range<Float>, Done> mapper, final RangeSliderAction registry) {
+    public RangeSliderCallback(final Mapper<? super Range<Float>, MenuAdapter> mapper, final RangeSliderAction registry) {
         super();
         Checks.checkNotNull(mapper, "");
         Checks.checkNotNull(registry, "");
-        this.source = (Mapper<Range<Float>, Done>) mapper;
+        this.source = (Mapper<Range<Float>, MenuAdapter>) mapper;
         this.registry = registry;
     }
 
@@ -27,6 +27,6 @@ public final class RangeSliderCallback implements Mapper {
         // throws.
         registry.range = (Range<Float>) range;
         this.source.invoke(range);
-        return Done.INSTANCE;
+        return MenuAdapter.INSTANCE;
     }
 }

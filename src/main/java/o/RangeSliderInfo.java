@@ -6,15 +6,15 @@ package o;
  */
 public final class RangeSliderInfo {
 
-    public final Mapper<Range<Float>, Done> source;
+    public final Mapper<Range<Float>, MenuAdapter> source;
     final float startPuckPosition;
     final float endPuckPosition;
 
-    public RangeSliderInfo(final float startPuckPosition, final float endPuckPosition, final Mapper<? super Range<Float>, Done> mapper) {
+    public RangeSliderInfo(final float startPuckPosition, final float endPuckPosition, final Mapper<? super Range<Float>, MenuAdapter> mapper) {
         Checks.checkNotNull(mapper, "");
         this.startPuckPosition = startPuckPosition;
         this.endPuckPosition = endPuckPosition;
-        this.source = (Mapper<Range<Float>, Done>) mapper;
+        this.source = (Mapper<Range<Float>, MenuAdapter>) mapper;
     }
 
     public final String toString() {

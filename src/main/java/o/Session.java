@@ -8,7 +8,7 @@ import java.util.Random;
  */
 public class Session
 {
-    public static final String SESSION_KEY = SdkConstants.NAME + "Session";
+    public static final String SESSION_KEY = Flags.tag + "Session";
     private static volatile Session instance = null;
     public final SessionJob job;
 

@@ -6,13 +6,13 @@ package o;
 public final class SliderInfo {
 
     final float puckPosition;
-    public final Mapper<Float, Done> source;
+    public final Mapper<Float, MenuAdapter> source;
 
-    public SliderInfo(final float puckPosition, final Mapper<? super Float, Done> mapper) {
+    public SliderInfo(final float puckPosition, final Mapper<? super Float, MenuAdapter> mapper) {
         super();
         Checks.checkNotNull(mapper, "");
         this.puckPosition = puckPosition;
-        this.source = (Mapper<Float, Done>) mapper;
+        this.source = (Mapper<Float, MenuAdapter>) mapper;
     }
 
     public final String toString() {

@@ -22,13 +22,13 @@ public final class TrackedClickAction implements Action<Object> {
         this.action = (Action<Object>) action;
         this.role = role;
         this.actionType = actionType;
-        this.tag = new StringBuilder().append(TrackingSettings.tagPrefix).append("ClickableCompose").toString();
+        this.tag = new StringBuilder().append(Flags.tag).append("ClickableCompose").toString();
     }
 
     @Override
     public final Object invoke() {
         // With tracking off, the wrapped action runs directly, with no role lookup and no event.
-        if (!TrackingSettings.enabled.get()) {
+        if (!Flags.active.get()) {
             return this.action.invoke();
         } else {
             // The role from ClickContext is cached once found; if lastRole() is not a Role, role
@@ -50,7 +50,7 @@ public final class TrackedClickAction implements Action<Object> {
                 String functionName = ((ToggleAction) this.action).functionName();
                 NullChecks.checkValue((Object) functionName, "");
                 ToggleInteraction dispatch = new ToggleInteraction(state, role, functionName, (byte) 0);
-                if (TrackingSettings.debug) {
+                if (Flags.debug) {
                     DebugLog.log("onUA: ".concat(String.valueOf(dispatch)));
                 }
                 StampSource source = (StampSource) stampSource;
@@ -69,7 +69,7 @@ public final class TrackedClickAction implements Action<Object> {
                 // The role name falls back to "component" when there is no role or it has no
                 // string name.
                 if (role2 != null) {
-                    String roleName = Role.toString_impl(role2.unbox_impl());
+                    String roleName = role2.toString();
                     if (roleName == null) {
                         roleName = "component";
                     }
@@ -96,7 +96,7 @@ public final class TrackedClickAction implements Action<Object> {
                 return result;
             } else {
                 ClickInteraction params2 = new ClickInteraction(this.actionType, this.role, currentAction, (byte) 0);
-                if (TrackingSettings.debug) {
+                if (Flags.debug) {
                     DebugLog.log("onUA: ".concat(String.valueOf(params2)));
                 }
                 StampSource source = (StampSource) stampSource;
@@ -113,7 +113,7 @@ public final class TrackedClickAction implements Action<Object> {
                 Role role3 = interaction.role;
                 String componentName = "component";
                 if (role3 != null) {
-                    String roleName = Role.toString_impl(role3.unbox_impl());
+                    String roleName = role3.toString();
                     if (roleName == null) {
                         roleName = "component";
                     }
