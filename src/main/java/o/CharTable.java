@@ -59,7 +59,7 @@ public final class CharTable extends InterpolatorRes {
     public final void getDefaultImpl() {
         int i = 2 % 2;
         try {
-            IInterface viewModelsdefault = this.asBinder.getDefaultImpl.viewModelsdefault;
+            IInterface viewModelsdefault = this.asBinder.getDefaultImpl.service;
             RequiresExtensionContainer asBinder = this.asBinder;
             ((InspectablePropertyFlagEntry) viewModelsdefault)
                     .requestUpdateInfo(asBinder.asInterface, RequiresExtensionContainer.access$3600(asBinder, onTransact),
