@@ -170,13 +170,13 @@ public final class ConfigurationFactory {
       ManagedActivityResultLauncher builder = new OnBackInstance("", decoded);
       String packageName = builder.packageName;
       if (packageName != null && builder.owner != null) {
-         String resolvedPackage = LocalActivityResultRegistryOwnerLocalComposition1.getDefaultImpl(packageName);
+         String resolvedPackage = LocalActivityResultRegistryOwnerLocalComposition1.trimOrNull(packageName);
          if (resolvedPackage == null) {
             boolean debug = builder.debug;
             return null;
          }
 
-         String resolvedName = LocalActivityResultRegistryOwnerLocalComposition1.setDefaultImpl(builder.name);
+         String resolvedName = LocalActivityResultRegistryOwnerLocalComposition1.extractName(builder.name);
          if (resolvedName == null) {
             int next = flowIndexB + 35;
             flowIndexA = next % 128;

@@ -51,12 +51,12 @@ public class ManagedActivityResultLauncher {
       this.notify = true;
       this.debug = false;
       this.strict = true;
-      String[] rules = LocalActivityResultRegistryOwnerLocalComposition1.onTransact(new String[0]);
+      String[] rules = LocalActivityResultRegistryOwnerLocalComposition1.toNonEmptyArray(new String[0]);
       if (rules != null) {
          this.includeRules = rules;
       }
 
-      rules = LocalActivityResultRegistryOwnerLocalComposition1.onTransact(new String[0]);
+      rules = LocalActivityResultRegistryOwnerLocalComposition1.toNonEmptyArray(new String[0]);
       if (rules != null) {
          this.excludeRules = rules;
       }
