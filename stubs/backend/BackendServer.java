@@ -248,8 +248,8 @@ public final class BackendServer {
     /**
      * Request: {"serviceRequest":{"header":{"requestId",...},"body":{...}}} (o/ActivationPayload +
      * o/ServiceRequest); a bare {"header","body"} or a flat object is read the same way. Body keys of
-     * o/DeviceInfoRequest: msisdn, imei1, imei2, serialNumber, firestoreId, device; also accepted:
-     * userID, imei, model, pushToken. The device is found by any body value equal to a known IMEI or
+     * o/ServiceRequestBody: userID, subscriptionID, imei, model, simSerialNumber, pushToken; also
+     * accepted: those of o/DeviceInfoRequest (msisdn, imei1, imei2, serialNumber, firestoreId, device). The device is found by any body value equal to a known IMEI or
      * serial. Success: code 4000 and body {msisdn, firestoreId, status, imei1, imei2, serialNumber,
      * device, activatedAt}.
      */
@@ -302,8 +302,9 @@ public final class BackendServer {
     }
 
     /**
-     * GET .../faqs/{language}. Response: o/CommonlyAskedQuestionsResponse at the top level,
-     * {"ResponseData":[{"Question","Answer","Category"}],"FaqCount"}, beside the usual header.
+     * GET .../faqs/{language}. Body: o/CommonlyAskedQuestionsResponse
+     * {"ResponseData":[{"Question","Answer","Category"}],"FaqCount"} (the service's type is
+     * Envelope<CommonlyAskedQuestionsResponse>).
      */
     private Reply faqs(Call call, String language) {
         call.msisdn = Backend.normalizeMsisdn(call.header("x-source-msisdn"));
@@ -316,13 +317,11 @@ public final class BackendServer {
             item.addProperty("Category", faq.category);
             data.add(item);
         }
-        int code = list.isEmpty() ? Backend.NOT_FOUND : Backend.OK;
-        JsonObject json = new JsonObject();
-        json.add("header", header(call, code, list.isEmpty()
-                ? "No questions in language " + language + "." : list.size() + " questions."));
-        json.add("ResponseData", data);
-        json.addProperty("FaqCount", list.size());
-        return new Reply(200, code, json);
+        JsonObject result = new JsonObject();
+        result.add("ResponseData", data);
+        result.addProperty("FaqCount", list.size());
+        return reply(call, list.isEmpty() ? Backend.NOT_FOUND : Backend.OK, list.isEmpty()
+                ? "No questions in language " + language + "." : list.size() + " questions.", result);
     }
 
     /**
@@ -360,7 +359,7 @@ public final class BackendServer {
     }
 
     /**
-     * Request (RepaymentRequest; keys not in the tree): the loan account from "reference" (else
+     * Request common.RepaymentRequest {msisdn, reference, amount, servicePoint, statementId}: the loan account from "reference" (else
      * accountReference, accountNumber, phoneNumber, msisdn, else the x-source-msisdn payer) and
      * "amount"; the encrypted PIN (mpesa/PayloadDetails key/other/pin) is not checked. Body:
      * o/QueryRepaymentResponse {transactionId, inArrears, cleared, nextDueDate} plus amount,
@@ -521,7 +520,7 @@ public final class BackendServer {
     }
 
     /**
-     * Request QuestionsRequest(1, 0, 50) (keys not in the tree; read as "status", "page", "size").
+     * Request common.InsuranceQuestionsRequest {"status", "page", "size"} (InsuranceViewModel sends 1, 0, 50).
      * Body: [{title, content}] (model.Question as InsuranceQuestionsScreen.kt reads it). None: 404, [].
      */
     private Reply insuranceFaqs(Call call) {
@@ -585,13 +584,6 @@ public final class BackendServer {
     private Reply refusal(Call call, Backend.Refusal refusal) {
         if (call != null && ACTIVATE.equals(call.path)) {
             return activationReply(call, refusal.code, refusal.getMessage(), null);
-        }
-        if (call != null && call.path.startsWith(FAQS)) {
-            Reply reply = reply(call, refusal.code, refusal.getMessage(), null);
-            reply.json.remove("body");
-            reply.json.add("ResponseData", new JsonArray());
-            reply.json.addProperty("FaqCount", 0);
-            return reply;
         }
         return reply(call, refusal.code, refusal.getMessage(), null);
     }

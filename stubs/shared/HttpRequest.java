@@ -1,8 +1,9 @@
-// Stands in for okhttp3.Request (renamed; the real class is final, so this wraps one). Builder.dispatch is a protection-runtime hook and throws.
+// Stands in for okhttp3.Request (renamed; the real class is final, so this wraps one). Builder.dispatch is the
+// outlined Request.Builder.build(): its one caller (ApiServiceModule's network interceptor) passes the builder in
+// args[0] and sends the request it returns.
 package shared;
 
 import okhttp3.Request;
-import standin.HiddenData;
 
 public final class HttpRequest {
     public final Request request;
@@ -19,7 +20,7 @@ public final class HttpRequest {
         }
 
         public static Object dispatch(Object[] args, int key, int negKey, int identityHash) {
-            throw HiddenData.missing("HttpRequest.Builder.dispatch");
+            return new HttpRequest(((Builder) args[0]).builder.build());
         }
     }
 }

@@ -11,11 +11,11 @@ public final class CustomerInsuranceInfoResponse {
     @SerializedName("customer")
     private AnimatedStateListDrawableCompatAnimationDrawableTransition customer;
     @SerializedName("devices")
-    public List<AnimatedStateListDrawableCompatTransition> devices;
+    public List<Device> devices;
 
     public final String toString() {
         AnimatedStateListDrawableCompatAnimationDrawableTransition animatedStateListDrawableCompatAnimationDrawableTransition = this.customer;
-        List<AnimatedStateListDrawableCompatTransition> list = this.devices;
+        List<Device> list = this.devices;
         // Logs show the label QueryCustomerInsuranceInfoResponse, not this class name.
         StringBuilder sb = new StringBuilder("QueryCustomerInsuranceInfoResponse(customer=");
         sb.append(animatedStateListDrawableCompatAnimationDrawableTransition);
@@ -30,7 +30,7 @@ public final class CustomerInsuranceInfoResponse {
         // A null field counts as 0. With customer null and a devices hash of 7, the result is 0 *
         // 31 + 7 = 7.
         int hashCode = (animatedStateListDrawableCompatAnimationDrawableTransition == null ? 0 : animatedStateListDrawableCompatAnimationDrawableTransition.hashCode()) * 31;
-        List<AnimatedStateListDrawableCompatTransition> list = this.devices;
+        List<Device> list = this.devices;
         return hashCode + (list != null ? list.hashCode() : 0);
     }
 

@@ -1,13 +1,18 @@
 package app;
 
+import common.StatementRequest;
+import kotlin.coroutines.Continuation;
+import o.ApiResource;
+import o.Envelope;
+import o.QueryLoanStatementsResponse;
 import retrofit2.Response;
 
-public final class LoanInfoRequest extends ApiCall<LoanInfoResult> {
+public final class LoanInfoRequest extends ApiResource<QueryLoanStatementsResponse> {
     private StatementsClient client;
     private String identifier;
-    private LoanInfoBody body;
+    private StatementRequest body;
 
-    public LoanInfoRequest(StatementsClient statementsClient, String identifier, LoanInfoBody body) {
+    public LoanInfoRequest(StatementsClient statementsClient, String identifier, StatementRequest body) {
         super();
         this.client = statementsClient;
         this.identifier = identifier;
@@ -15,7 +20,7 @@ public final class LoanInfoRequest extends ApiCall<LoanInfoResult> {
     }
 
     @Override
-    public final Object execute(MenuDialogHelper<? super Response<ApiResponse<LoanInfoResult>>> menuDialogHelper) {
+    public final Object createCall(Continuation<? super Response<Envelope<QueryLoanStatementsResponse>>> menuDialogHelper) {
         // Identifier and body go to the service unchanged, and none of them is null-checked here.
         return this.client.service.queryLoanInfo(this.identifier, this.body, menuDialogHelper);
     }

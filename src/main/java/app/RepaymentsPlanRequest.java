@@ -1,13 +1,18 @@
 package app;
 
+import common.RepaymentsPlan;
+import kotlin.coroutines.Continuation;
+import o.ApiResource;
+import o.Envelope;
+import o.QueryRepaymentPlanPayload;
 import retrofit2.Response;
 
-public final class RepaymentsPlanRequest extends ApiCall<RepaymentsPlanResult> {
+public final class RepaymentsPlanRequest extends ApiResource<RepaymentsPlan> {
     private RepaymentsPlanClient client;
     private String identifier;
-    private RepaymentsPlanBody body;
+    private QueryRepaymentPlanPayload body;
 
-    public RepaymentsPlanRequest(RepaymentsPlanClient repaymentsPlanClient, String identifier, RepaymentsPlanBody body) {
+    public RepaymentsPlanRequest(RepaymentsPlanClient repaymentsPlanClient, String identifier, QueryRepaymentPlanPayload body) {
         super();
         this.client = repaymentsPlanClient;
         this.identifier = identifier;
@@ -15,7 +20,7 @@ public final class RepaymentsPlanRequest extends ApiCall<RepaymentsPlanResult> {
     }
 
     @Override
-    public final Object execute(MenuDialogHelper<? super Response<ApiResponse<RepaymentsPlanResult>>> menuDialogHelper) {
+    public final Object createCall(Continuation<? super Response<Envelope<RepaymentsPlan>>> menuDialogHelper) {
         // Identifier and body go to the service unchanged, and none of them is null-checked here.
         return this.client.service.queryRepaymentsPlan(this.identifier, this.body, menuDialogHelper);
     }

@@ -62,6 +62,10 @@ public final class ApigeeApiResponse<T> {
     @SerializedName("body")
     public T body;
 
+    /** The activation answer repeats its header and body here; ActivationScreen reads them. */
+    @SerializedName("serviceResponse")
+    public ServiceResponse serviceResponse;
+
     /**
      * Gson skips transient fields, so this is never read from or written to the JSON. It is set
      * only through the constructors, yet equals and hashCode still count it.

@@ -3,7 +3,13 @@ package o
 /**
  * Wraps each value posted to LiveData. Both accessors return the same content.
  */
-open class Event<out T>(private val content: T) {
+open class Event<out T>(val content: T) {
+
+    /** Set by the observer that has consumed the content (ActivationScreen, MpesaPinResponseHandler). */
+    var hasBeenHandled = false
+
+    /** The content under the name the screens and view models read. */
+    val data: T get() = content
 
 
     /**

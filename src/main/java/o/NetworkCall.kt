@@ -6,8 +6,14 @@ import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import o.ApiErrorKinds.ErrorCode
-import o.ApiErrorKinds.ErrorType
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Job as JobImpl
+import kotlinx.coroutines.launch
+import o.ApigeeApiResponse as Resource
+import o.ErrorEnvelope as ErrorResponse
+import o.ErrorReason as ErrorCode
 import retrofit2.Response
 
 abstract class NetworkCall<ResultType> : CoroutineScope {
@@ -101,7 +107,7 @@ abstract class NetworkCall<ResultType> : CoroutineScope {
             401 -> ApiError(ErrorType.UNAUTHORIZED)
             403 -> ApiError(ErrorType.FORBIDDEN)
             else -> ApiError(
-                    errorResponse?.detail?.message ?: "Sorry! Something went wrong. Kindly try again after sometime",
+                    errorResponse?.error?.message ?: "Sorry! Something went wrong. Kindly try again after sometime",
                     remoteResponse.code(), ErrorType.BAD_RESPONSE, null )
         }
 
@@ -121,10 +127,8 @@ abstract class NetworkCall<ResultType> : CoroutineScope {
             header?.responseCode == 4000 -> {
 
                 //general success response code
-                postValues(Resource(
-                        header,
-                        body,
-                        null), 2)
+                // Posted as parsed, so the activation answer's serviceResponse reaches the screen.
+                postValues(resource, 2)
             }
 
             header?.responseCode == 404 -> {
@@ -163,7 +167,7 @@ abstract class NetworkCall<ResultType> : CoroutineScope {
             else -> {
 
                 postValues(Resource(
-                        ApiError(header?.responseDescription,
+                        ApiError(header?.customerMessage,
                                 header?.responseCode,
                                 null,
                                 ErrorCode.GENERAL_USER_ERROR)),

@@ -1,8 +1,10 @@
 package o;
 
+import common.RepaymentRequest;
+import kotlin.coroutines.Continuation;
 import retrofit2.Response;
 
-public final class RepaymentQuery extends ApiCall<RepaymentInfo> {
+public final class RepaymentQuery extends ApiResource<QueryRepaymentResponse> {
     private RepaymentClient client;
     private String msisdn;
     private RepaymentRequest options;
@@ -14,7 +16,7 @@ public final class RepaymentQuery extends ApiCall<RepaymentInfo> {
     }
 
     @Override
-    public final Object execute(ResumeHandle<? super Response<ApiResponse<RepaymentInfo>>> continuation) {
+    public final Object createCall(Continuation<? super Response<Envelope<QueryRepaymentResponse>>> continuation) {
         // Fields are captured at construction, so every execute() call sends the same msisdn and
         // options.
         return this.client.service.queryRepayment(this.msisdn, this.options, continuation);

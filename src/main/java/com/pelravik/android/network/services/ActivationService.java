@@ -1,8 +1,8 @@
 package com.pelravik.android.network.services;
 
-import common.ActivationRequest;
+import o.ActivationPayload;
 import kotlin.coroutines.Continuation;
-import common.ApiResponse;
+import o.ApigeeApiResponse;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -14,5 +14,5 @@ public interface ActivationService {
      * The service type goes in a header, and the response payload is left untyped as Object.
      */
     @POST("/device-financing/v1/api/v1/devicefinancing/activate/activatedevice/activate")
-    Object activateCustomer(@Header("x-service-type-id") String serviceTypeId, @Body ActivationRequest activationRequest, Continuation<? super Response<ApiResponse<Object>>> continuation);
+    Object activateCustomer(@Header("x-service-type-id") String serviceTypeId, @Body ActivationPayload activationRequest, Continuation<? super Response<ApigeeApiResponse<Object>>> continuation);
 }

@@ -3,9 +3,9 @@ package com.pelravik.android.network.services;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import common.DataEnvelope;
 import common.InsuranceQuestion;
 import common.InsuranceQuestionsRequest;
+import o.Envelope;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -18,5 +18,5 @@ public interface InsuranceQuestionsService {
      * X-App and X-Source-System headers.
      */
     @POST("/device-insurance/api/v1/dfi/faqs/queryByStatus")
-    Object checkCustomerInsuranceQuestions(@Header("x-source-msisdn") String msisdn, @Header("X-App") String app, @Header("X-Source-System") String sourceSystem, @Body InsuranceQuestionsRequest insuranceQuestionsRequest, Continuation<? super Response<DataEnvelope<List<InsuranceQuestion>>>> continuation);
+    Object checkCustomerInsuranceQuestions(@Header("x-source-msisdn") String msisdn, @Header("X-App") String app, @Header("X-Source-System") String sourceSystem, @Body InsuranceQuestionsRequest insuranceQuestionsRequest, Continuation<? super Response<Envelope<List<InsuranceQuestion>>>> continuation);
 }

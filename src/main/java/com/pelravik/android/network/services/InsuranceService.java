@@ -3,9 +3,9 @@ package com.pelravik.android.network.services;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import common.DataEnvelope;
-import common.InsuranceRequest;
-import common.InsuranceResult;
+import app.CustomerInsuranceInfoResponse;
+import o.Envelope;
+import o.QueryCustomerInsurancePayload;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -18,5 +18,5 @@ public interface InsuranceService {
      * so several results can come back.
      */
     @POST("/device-insurance/api/v1/dfi/onboarding/user")
-    Object checkCustomerInsurance(@Header("x-source-msisdn") String msisdn, @Header("X-App") String app, @Header("X-Source-System") String sourceSystem, @Body InsuranceRequest insuranceRequest, Continuation<? super Response<DataEnvelope<List<InsuranceResult>>>> continuation);
+    Object checkCustomerInsurance(@Header("x-source-msisdn") String msisdn, @Header("X-App") String app, @Header("X-Source-System") String sourceSystem, @Body QueryCustomerInsurancePayload insuranceRequest, Continuation<? super Response<Envelope<List<CustomerInsuranceInfoResponse>>>> continuation);
 }

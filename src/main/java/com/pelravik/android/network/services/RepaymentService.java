@@ -1,9 +1,9 @@
 package com.pelravik.android.network.services;
 
 import kotlin.coroutines.Continuation;
-import common.DataEnvelope;
 import common.RepaymentRequest;
-import common.RepaymentResult;
+import o.Envelope;
+import o.QueryRepaymentResponse;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -15,5 +15,5 @@ public interface RepaymentService {
      * A query sent as POST, with its parameters in the body and the MSISDN in a header.
      */
     @POST("/device-financing/v1/api/v1/payments")
-    Object queryRepayment(@Header("x-source-msisdn") String msisdn, @Body RepaymentRequest repaymentRequest, Continuation<? super Response<DataEnvelope<RepaymentResult>>> continuation);
+    Object queryRepayment(@Header("x-source-msisdn") String msisdn, @Body RepaymentRequest repaymentRequest, Continuation<? super Response<Envelope<QueryRepaymentResponse>>> continuation);
 }

@@ -1,9 +1,9 @@
 package com.pelravik.android.network.services;
 
 import kotlin.coroutines.Continuation;
-import common.DataEnvelope;
 import common.RepaymentsPlan;
-import common.RepaymentsPlanRequest;
+import o.Envelope;
+import o.QueryRepaymentPlanPayload;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -16,5 +16,5 @@ public interface RepaymentsPlanService {
      * calls.
      */
     @POST("/device-financing/v1/api/v1/plans")
-    Object queryRepaymentsPlan(@Header("x-source-msisdn") String msisdn, @Body RepaymentsPlanRequest repaymentsPlanRequest, Continuation<? super Response<DataEnvelope<RepaymentsPlan>>> continuation);
+    Object queryRepaymentsPlan(@Header("x-source-msisdn") String msisdn, @Body QueryRepaymentPlanPayload repaymentsPlanRequest, Continuation<? super Response<Envelope<RepaymentsPlan>>> continuation);
 }

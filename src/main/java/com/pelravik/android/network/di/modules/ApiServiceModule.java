@@ -19,6 +19,7 @@ import com.pelravik.android.network.services.InsuranceService;
 import com.pelravik.android.network.services.RepaymentService;
 import com.pelravik.android.network.services.RepaymentsPlanService;
 import com.pelravik.android.network.services.StatementsService;
+import com.pelravik.android.simupoa_android.R;
 
 import java.lang.reflect.Method;
 import java.net.ConnectException;
@@ -168,6 +169,14 @@ public final class ApiServiceModule {
             throw null;
         }
         return url;
+    }
+
+    // The base URL the program uses: the system property simupoa.base_url, else the string resource base_url
+    // (provideBaseApigeeUrl's own table is empty in this source).
+    @ProvidedDependency
+    @DependencyName(value = "base_url")
+    public final String provideBaseUrl(Context context) {
+        return System.getProperty("simupoa.base_url", context.getString(R.string.base_url));
     }
 
     @DependencyName(value = "header_url")

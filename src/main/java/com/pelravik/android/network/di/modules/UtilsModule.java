@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
 import dagger.Provides;
-import common.NetworkCallbackHolder;
+import core.NetworkLiveData;
 import common.ObjectChecks;
 
 public final class UtilsModule {
@@ -41,12 +41,12 @@ public final class UtilsModule {
     }
 
     @Provides
-    public final NetworkCallbackHolder provideNetworkCallback(Context context, NetworkRequest networkRequest, ConnectivityManager connectivityManager) {
+    public final NetworkLiveData provideNetworkCallback(Context context, NetworkRequest networkRequest, ConnectivityManager connectivityManager) {
         ObjectChecks.checkNotNullParameter(context, "");
         ObjectChecks.checkNotNullParameter(networkRequest, "");
         ObjectChecks.checkNotNullParameter(connectivityManager, "");
         // The holder gets exactly the request and manager passed in, so callers decide which
         // instances it watches.
-        return new NetworkCallbackHolder(context, networkRequest, connectivityManager);
+        return new NetworkLiveData(context, networkRequest, connectivityManager);
     }
 }

@@ -6,15 +6,15 @@ import androidx.lifecycle.viewModelScope
 import com.pelravik.android.simupoa_android.base.BaseViewModel
 import kotlinx.coroutines.launch
 import o.ActivationRepository
-import o.ActivationRequest
-import o.ApiResponse
+import o.ActivationPayload as ActivationRequest
+import o.ApigeeApiResponse as ApiResponse
 import o.Customer
 import o.PushTokenProvider
-import o.RequestKey
+import o.ServiceRequestHeader as RequestKey
 import o.RequestMetadata
-import o.RequestPayload
-import o.RequestWrapper
-import o.Resource
+import o.ServiceRequestBody as RequestPayload
+import o.ServiceRequest as RequestWrapper
+import o.Event as Resource
 import javax.inject.Inject as onItemHoverEnter
 
 class ActivationViewModel @onItemHoverEnter constructor(
@@ -22,25 +22,25 @@ class ActivationViewModel @onItemHoverEnter constructor(
     private val pushTokenProvider: PushTokenProvider
 ) : BaseViewModel() {
     private var customer: Customer? = null
-    private val state: MediatorLiveData<Resource<Int>> = MediatorLiveData()
+    private val stateSource: MediatorLiveData<Resource<Int>> = MediatorLiveData()
     /**
      * Callers get this read-only view, so only this class can change state.
      */
-    private val stateLive: LiveData<Resource<Int>> = state
+    private val stateLive: LiveData<Resource<Int>> = stateSource
     private var customerLive: MediatorLiveData<Resource<ApiResponse<Any>>> = MediatorLiveData()
 
-    fun stateData(): LiveData<Resource<Int>> = stateLive
-    fun customerData(): LiveData<Resource<ApiResponse<Any>>> = customerLive
+    /** 1 = loading, 2 = answer, 3 = error (ActivationScreen). */
+    val status: LiveData<Resource<Int>> get() = stateLive
+    val state: LiveData<Resource<ApiResponse<Any>>> get() = customerLive
 
-    fun fetchCustomer(ref: ActivationRequest) {
+    fun activate(ref: ActivationRequest) {
         // Returns early when the current state data is 1, so repeat calls are ignored; with no
         // state yet (null), the request goes ahead.
-        if (state.value?.data == 1) return
+        if (stateSource.value?.data == 1) return
         viewModelScope.launch {
             val result = repos.activateCustomer("1099", ref)
-            customer = result.customer
-            attachSource(customerLive, result.response)
-            attachSource(state, result.status)
+            bindObserver(customerLive, result.resultLiveData)
+            bindObserver(stateSource, result.statusLiveData)
         }
     }
 

@@ -15,16 +15,18 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelravik.android.simupoa_android.base.BaseViewModel
 import com.pelravik.android.simupoa_android.utils.SIMCardIMEIUtils
-import core.ApiResponse
-import core.BalanceInfo
-import core.BalanceResult
-import core.HomeRepository
-import core.PhoneNumber
+import app.LoanInfoRequest
+import o.Envelope as ApiResponse
+import o.QueryLoanStatementsResponse as BalanceInfo
+import kotlin.Triple as BalanceResult
+import app.StatementsClient as HomeRepository
+import common.StatementRequest as PhoneNumber
 import core.PhoneNumberCallback
-import core.Resource
+import o.Event as Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import javax.inject.Inject as onItemHoverEnter
+import o.MenuAdapter
 import o.postUpdateFocusedState
 
 /**
@@ -65,6 +67,7 @@ class HomeViewModel @onItemHoverEnter constructor(private val repository: HomeRe
             ) {
                 SIMCardIMEIUtils.getPhoneNumber(context, telephonyManager) { phoneNumber ->
                     callback.onPhoneNumber(phoneNumber)
+                    MenuAdapter.asInterface
                 }
             } else if (ActivityCompat.shouldShowRequestPermissionRationale(
                     activity, Manifest.permission.READ_PHONE_STATE
@@ -95,18 +98,17 @@ class HomeViewModel @onItemHoverEnter constructor(private val repository: HomeRe
         }
     }
 
-    fun getResult(): LiveData<Resource<ApiResponse<BalanceInfo>>> {
-        return onTransactLiveData
-    }
+    val loanDetails: LiveData<Resource<ApiResponse<BalanceInfo>>>
+        get() = onTransactLiveData
 
     fun getUserStatements(phone: String, account: PhoneNumber) {
         viewModelScope.launch {
-            val balInfo = HomeRepository.BalanceSources(repository, phone, account)
-            val result = BalanceResult(balInfo.getBalance, balInfo.state, balInfo.action)
+            val balInfo = LoanInfoRequest(repository, phone, account)
+            val result = BalanceResult(balInfo.result, balInfo.status, balInfo.job)
 
             // Each call adds another source, and every emitted value is forwarded to observers of
             // getResult. MediatorLiveData forwards only while it has an active observer.
-            onTransactLiveData.addSource(result.balance) {
+            onTransactLiveData.addSource(result.first) {
                 onTransactLiveData.value = it
             }
             postUpdateFocusedState.onTransact.setDefaultImpl("balance Info:" + onTransactLiveData.toString())

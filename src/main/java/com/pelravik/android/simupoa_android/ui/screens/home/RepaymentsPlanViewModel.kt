@@ -15,15 +15,17 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelravik.android.simupoa_android.base.BaseViewModel
 import com.pelravik.android.simupoa_android.utils.SIMCardIMEIUtils
-import common.ApiResponse
+import app.RepaymentsPlanRequest
+import o.Envelope as ApiResponse
 import common.PhoneNumberListener
 import common.RepaymentsPlan
-import common.RepaymentsPlansRequest
-import common.RepaymentsRepository
-import common.Resource
-import common.ResourceListing
+import o.QueryRepaymentPlanPayload as RepaymentsPlansRequest
+import app.RepaymentsPlanClient as RepaymentsRepository
+import o.Event as Resource
+import kotlin.Triple as ResourceListing
 import kotlinx.coroutines.launch
 import javax.inject.Inject as onItemHoverEnter
+import o.MenuAdapter
 import o.postUpdateFocusedState
 
 class RepaymentsPlanViewModel @onItemHoverEnter constructor(
@@ -40,11 +42,11 @@ class RepaymentsPlanViewModel @onItemHoverEnter constructor(
 
     fun getRepaymentsPlans(msisdn: String, request: RepaymentsPlansRequest) {
         viewModelScope.launch {
-            val resource = RepaymentsRepository.RepaymentsPlansResource(repository, msisdn, request)
-            val listing = ResourceListing(resource.data, resource.state, resource.action)
+            val resource = RepaymentsPlanRequest(repository, msisdn, request)
+            val listing = ResourceListing(resource.result, resource.status, resource.job)
             // Each call registers a new source, and every emission from it replaces
             // balances.value.
-            balances.addSource(listing.data) { balances.value = it }
+            balances.addSource(listing.first) { balances.value = it }
             postUpdateFocusedState.onTransact.setDefaultImpl("balance Info:$balances")
         }
     }
@@ -120,6 +122,7 @@ class RepaymentsPlanViewModel @onItemHoverEnter constructor(
             ) {
                 SIMCardIMEIUtils.getPhoneNumber(context, telephonyManager) { phoneNumber ->
                     callback.invoke(phoneNumber)
+                    MenuAdapter.asInterface
                 }
             } else if (ActivityCompat.shouldShowRequestPermissionRationale(
                     activity,

@@ -5,15 +5,16 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelravik.android.simupoa_android.base.BaseViewModel
 import javax.inject.Inject
-import o.InsuranceData
-import o.InsuranceDataRepository
-import o.InsuranceDetails
+import app.CustomerInsuranceInfoResponse as InsuranceData
+import o.InsuranceCheckRequest
+import o.InsuranceClient as InsuranceDataRepository
+import o.QueryCustomerInsurancePayload as InsuranceDetails
 import o.Logger
-import o.Outcome
-import o.QuestionItem
+import o.Envelope as Outcome
+import common.InsuranceQuestion as QuestionItem
 import o.QuestionsRepository
-import o.QuestionsRequest
-import o.Resource
+import common.InsuranceQuestionsRequest as QuestionsRequest
+import o.Event as Resource
 import kotlinx.coroutines.launch
 
 class InsuranceViewModel @Inject constructor(
@@ -28,12 +29,11 @@ class InsuranceViewModel @Inject constructor(
     private val insuranceData = MediatorLiveData<Resource<Outcome<List<InsuranceData>>>>()
     private val questionsData = MediatorLiveData<Resource<Outcome<List<QuestionItem>>>>()
 
-    val insurance: LiveData<Resource<Outcome<List<InsuranceData>>>>
-        get() = insuranceData
-    val questions: LiveData<Resource<Outcome<List<QuestionItem>>>>
+    fun policies(): LiveData<Resource<Outcome<List<InsuranceData>>>> = insuranceData
+    val commonQuestions: LiveData<Resource<Outcome<List<QuestionItem>>>>
         get() = questionsData
 
-    fun loadQuestions(
+    fun fetch(
         insuranceId: String,
         insuranceType: String,
         resultSet: String,
@@ -66,12 +66,13 @@ class InsuranceViewModel @Inject constructor(
 
     ) {
         viewModelScope.launch {
-            val publishResults = insuranceDataRepository.getInsurance(
+            val publishResults = InsuranceCheckRequest(
+                insuranceDataRepository,
                 insuranceId,
                 insuranceType,
                 resultSet,
                 insuranceDetails
-            )
+            ).fetch()
             // The same main-thread rule applies here. The most recently finished load replaces any
             // earlier result.
             insuranceData.value = publishResults
@@ -84,7 +85,7 @@ class InsuranceViewModel @Inject constructor(
         fun createInsuranceDetails(key: String) = InsuranceDetails(key)
 
         @JvmStatic
-        fun createQuestionsRequest() = QuestionsRequest(1, 0, 50)
+        fun createRequestContext() = QuestionsRequest(1, 0, 50)
     }
 
 

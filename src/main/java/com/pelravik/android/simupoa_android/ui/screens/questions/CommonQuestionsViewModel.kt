@@ -5,11 +5,11 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelravik.android.simupoa_android.base.BaseViewModel
 import core.AppRepository
-import core.CommonQuestionsData
+import o.CommonlyAskedQuestionsResponse as CommonQuestionsData
 import core.PreferenceStore
-import core.Resource
-import core.ResourceResult
-import core.ResponseData
+import o.Event as Resource
+import kotlin.Triple as ResourceResult
+import o.Envelope as ResponseData
 import kotlinx.coroutines.launch
 import javax.inject.Inject as onItemHoverEnter
 
@@ -29,10 +29,10 @@ class CommonQuestionsViewModel @onItemHoverEnter constructor(
         viewModelScope.launch {
             // The resource is keyed by the stored value from the preference store
             val resource = repository.CommonQuestionsResource(preferenceStore.storedKey().toString())
-            val questionsResponse = ResourceResult(resource.primarySource, resource.secondarySource, resource.config)
+            val questionsResponse = ResourceResult(resource.result, resource.status, resource.job)
 
             // Each call attaches a newly built source to the same LiveData.
-            attachSource(commonQuestionsLiveData, questionsResponse.data)
+            bindObserver(commonQuestionsLiveData, questionsResponse.first)
         }
     }
 }

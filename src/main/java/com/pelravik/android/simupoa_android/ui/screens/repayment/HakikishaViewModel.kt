@@ -5,12 +5,12 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelravik.android.simupoa_android.base.BaseViewModel
 import kotlinx.coroutines.launch
-import o.ApiResponse
-import o.HakikishaCustomer
+import o.Envelope as ApiResponse
+import common.HakikishaResult as HakikishaCustomer
 import o.HakikishaRepository
-import o.HakikishaRequest
-import o.Resource
-import o.ResourceResult
+import o.QueryHakikishaPayload as HakikishaRequest
+import o.Event as Resource
+import kotlin.Triple as ResourceResult
 import javax.inject.Inject as onItemHoverEnter
 import o.postUpdateFocusedState
 
@@ -19,25 +19,25 @@ class HakikishaViewModel @onItemHoverEnter constructor(private val repository: H
 
     private val mediator =
         MediatorLiveData<Resource<ApiResponse<HakikishaCustomer>>>()
-    val hakikishaCustomerData: LiveData<Resource<ApiResponse<HakikishaCustomer>>>
+    val hakikishaResult: LiveData<Resource<ApiResponse<HakikishaCustomer>>>
         get() = mediator
 
-    fun fetchHakikishaCustomerData(
+    fun hakikisha(
         msisdn: String,
         tillNumber: HakikishaRequest
     ) {
         viewModelScope.launch {
             // Builds the customer data resource and feeds its data into the mediator
             val resource = repository.CustomerDataResource(msisdn, tillNumber)
-            val response = ResourceResult(resource.result, resource.status, resource.callback)
-            bindSource(mediator, response.data)
+            val response = ResourceResult(resource.result, resource.status, resource.job)
+            bindObserver(mediator, response.first)
             postUpdateFocusedState.onTransact.setDefaultImpl("hakikisha response:" + mediator)
         }
     }
 
     companion object {
         @JvmStatic
-        fun createRequest(first: String, second: String, third: String): HakikishaRequest =
+        fun hakikishaRequest(first: String, second: String, third: String): HakikishaRequest =
             HakikishaRequest(first, second, third)
     }
 }

@@ -5,30 +5,31 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelravik.android.simupoa_android.base.BaseViewModel
-import core.ItemList
-import core.RepaymentDetails
-import core.RepaymentItem
-import core.RepaymentRepository
-import core.RepaymentRequest
-import core.RepaymentSources
-import core.Resource
+import o.Envelope as ItemList
+import kotlinx.coroutines.Job as RepaymentDetails
+import o.QueryRepaymentResponse as RepaymentItem
+import o.RepaymentClient as RepaymentRepository
+import common.RepaymentRequest
+import kotlin.Triple as RepaymentSources
+import o.Event as Resource
+import o.RepaymentQuery
 import kotlinx.coroutines.launch
 import javax.inject.Inject as onItemHoverEnter
 
 class RepaymentViewModel @onItemHoverEnter constructor(private val repository: RepaymentRepository) : BaseViewModel() {
 
     private val _repayments = MediatorLiveData<Resource<ItemList<RepaymentItem>>>()
-    val repayments: LiveData<Resource<ItemList<RepaymentItem>>> get() = _repayments
+    val pin: LiveData<Resource<ItemList<RepaymentItem>>> get() = _repayments
 
     /**
      * Its data value 1 makes makePayments return without starting a payment.
      */
     private val _status = MediatorLiveData<Resource<Int>>()
-    val status: LiveData<Resource<Int>> = _status
+    val isLoading: LiveData<Resource<Int>> = _status
 
     private var details: RepaymentDetails? = null
 
-    fun makePayments(
+    fun repay(
             phone: String,
             request: RepaymentRequest
     ) {
@@ -41,17 +42,17 @@ class RepaymentViewModel @onItemHoverEnter constructor(private val repository: R
         }
 
         viewModelScope.launch {
-            val fetch = repository.fetchRepaymentItem(phone, request)
-            val repayment = RepaymentSources(fetch.items, fetch.status, fetch.details)
+            val fetch = RepaymentQuery(repository, phone, request)
+            val repayment = RepaymentSources(fetch.result, fetch.status, fetch.job)
 
             // Each payment replaces the stored details with those of the latest fetch.
-            details = repayment.details
+            details = repayment.third
 
-            _repayments.addSource(repayment.items) {
+            _repayments.addSource(repayment.first) {
                 _repayments.value = it
             }
 
-            _status.addSource(repayment.statusSource) {
+            _status.addSource(repayment.second) {
                 _status.value = it
             }
         }
@@ -62,7 +63,7 @@ class RepaymentViewModel @onItemHoverEnter constructor(private val repository: R
          * RepaymentRequest takes servicePoint before statementId, the reverse of this function's
          * parameter order. context is not used in building the request.
          */
-        fun createRequest(
+        fun buildRepaymentRequest(
                 context: Context,
                 msisdn: String,
                 reference: String,
