@@ -17,7 +17,7 @@ public final class RepaymentQuery extends ApiResource<QueryRepaymentResponse> {
 
     @Override
     public final Object createCall(Continuation<? super Response<Envelope<QueryRepaymentResponse>>> continuation) {
-        // Fields are captured at construction, so every execute() call sends the same msisdn and
+        // Fields are captured at construction, so every createCall() sends the same msisdn and
         // options.
         return this.client.service.queryRepayment(this.msisdn, this.options, continuation);
     }

@@ -22,7 +22,7 @@ class RepaymentViewModel @onItemHoverEnter constructor(private val repository: R
     val pin: LiveData<Resource<ItemList<RepaymentItem>>> get() = _repayments
 
     /**
-     * Its data value 1 makes makePayments return without starting a payment.
+     * Its data value 1 makes repay return without starting a payment.
      */
     private val _status = MediatorLiveData<Resource<Int>>()
     val isLoading: LiveData<Resource<Int>> = _status
