@@ -178,7 +178,7 @@ public final class CustomKeyFactorySpi extends KeyFactorySpi implements KeyConve
         int parity = step % 2;
         if (keySpec instanceof CustomPublicKeySpec) {
             CustomPublicKeySpec publicKeySpec = (CustomPublicKeySpec) keySpec;
-            return new CustomPublicKey(publicKeySpec);
+            return new RainbowPublicKey(publicKeySpec.getSize(), publicKeySpec.getFirstMatrix(), publicKeySpec.getSecondMatrix(), publicKeySpec.getVector());
         }
         if (keySpec instanceof X509EncodedKeySpec) {
             seed += 35;
@@ -259,7 +259,7 @@ public final class CustomKeyFactorySpi extends KeyFactorySpi implements KeyConve
                     return new CustomPrivateKeySpec(firstMatrix, firstVector, secondMatrix, secondVector, indices, layers);
                 }
             } else {
-                if (!(key instanceof CustomPublicKey)) {
+                if (!(key instanceof RainbowPublicKey)) {
                     char[] encodedMessage = {};
                     int messageLength = 21 - TextUtils.lastIndexOf("", '0', 0, 0);
                     Object[] decoded = new Object[1];
@@ -275,13 +275,13 @@ public final class CustomKeyFactorySpi extends KeyFactorySpi implements KeyConve
                     return new X509EncodedKeySpec(encoded);
                 }
                 if (CustomPublicKeySpec.class.isAssignableFrom(specClass)) {
-                    CustomPublicKey publicKey = (CustomPublicKey) key;
+                    RainbowPublicKey publicKey = (RainbowPublicKey) key;
                     Object[] keyArgs = {publicKey};
-                    int size = publicKey.getSize();
-                    short[][] firstMatrix = (short[][]) CustomPublicKey.dispatch(keyArgs, -1268677448, 1268677448,
+                    int size = publicKey.getSeed();
+                    short[][] firstMatrix = (short[][]) RainbowPublicKey.invokeAccessor(keyArgs, -1268677448, 1268677448,
                             System.identityHashCode(publicKey));
-                    short[][] secondMatrix = publicKey.getSecondMatrix();
-                    short[] vector = publicKey.getVector();
+                    short[][] secondMatrix = publicKey.getSecondary();
+                    short[] vector = publicKey.getTail();
                     return new CustomPublicKeySpec(size, firstMatrix, secondMatrix, vector);
                 }
             }
@@ -368,7 +368,7 @@ public final class CustomKeyFactorySpi extends KeyFactorySpi implements KeyConve
         } else {
             structure = null;
         }
-        return new CustomPublicKey(structure.getSize(), structure.getFirstMatrix(), structure.getSecondMatrix(),
+        return new RainbowPublicKey(structure.getSize(), structure.getFirstMatrix(), structure.getSecondMatrix(),
                 structure.getVector());
     }
 
@@ -395,7 +395,7 @@ public final class CustomKeyFactorySpi extends KeyFactorySpi implements KeyConve
         next += 105;
         branchSeed = next % 128;
         int parity = next % 2;
-        if (!(key instanceof CustomPublicKey)) {
+        if (!(key instanceof RainbowPublicKey)) {
             char[] encodedMessage = {};
             int messageLength = 20 - View.MeasureSpec.getSize(0);
             Object[] decoded = new Object[1];

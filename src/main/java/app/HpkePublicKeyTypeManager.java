@@ -34,7 +34,7 @@ public final class HpkePublicKeyTypeManager extends KeyManagerBase {
   public HpkePublicKeyTypeManager() {
     super(
         HpkePublicKey.class,
-        new PrimitiveFactoryBase(HybridEncrypt.class) {
+        new PrimitiveCreator(HybridEncrypt.class) {
           @Override
           public final Object createPrimitive(MessageLite keyProto)
               throws GeneralSecurityException {

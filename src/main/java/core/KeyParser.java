@@ -287,7 +287,7 @@ public class KeyParser {
                     OctetData data = OctetData.from(info.keyData());
                     int type = KeyUtil.typeOf(info.algorithm());
                     byte[] bytes = data.bytes;
-                    return new PrefixedKeyParameters(type, bytes);
+                    return new CategoryKey(type, bytes);
                 }
             }
             int nextStep = flowCounter + 45;
@@ -556,7 +556,7 @@ public class KeyParser {
                 spec = new AlgorithmSpec(sequence);
             }
             String name = KeyUtil.nameOf(spec);
-            return new NamedKeyParameters(keyBytes, name);
+            return new NamedKey(keyBytes, name);
         }
         Identifier algorithm = info.algorithm().identifier;
         Identifier family = KnownIdentifiers.familyPrefix;

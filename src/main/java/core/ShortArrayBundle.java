@@ -281,10 +281,10 @@ public final class ShortArrayBundle {
                         if (firstByte == that.firstByte
                                 && secondByte == that.secondByte
                                 && delta == that.delta
-                                && ShortArrays.cubeEquals(groupsA, that.groupsA)
-                                && ShortArrays.cubeEquals(groupsB, that.groupsB)
-                                && ShortArrays.matrixEquals(groupsC, that.groupsC)
-                                && ShortArrays.vectorEquals(rowD, that.rowD)) {
+                                && ShortArrays.equals3d(groupsA, that.groupsA)
+                                && ShortArrays.equals3d(groupsB, that.groupsB)
+                                && ShortArrays.equals2d(groupsC, that.groupsC)
+                                && ShortArrays.equals1d(rowD, that.rowD)) {
                             int matchStep = guardB + 73;
                             guardA = matchStep % 128;
                             int matchParity = matchStep % 2;

@@ -8,11 +8,11 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 
 final class AesCmacChunkedVerification implements ChunkedMacVerification {
-    private final AesCmacComputation macComputer;
+    private final AesCmacChunkedComputation macComputer;
     private final Bytes expectedMac;
 
     AesCmacChunkedVerification(AesCmacKey key, byte[] mac) throws GeneralSecurityException {
-        this.macComputer = new AesCmacComputation(key);
+        this.macComputer = new AesCmacChunkedComputation(key);
         this.expectedMac = Bytes.copyFrom(mac);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for BouncyCastle's PQC key marker interface (renamed in this tree).
+package app;
+
+public interface KeyMaterial {
+}

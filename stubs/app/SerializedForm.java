@@ -1,0 +1,7 @@
+// Stand-in for Tink Serialization (renamed in this tree); extends it.
+package app;
+
+import com.google.crypto.tink.internal.Serialization;
+
+public interface SerializedForm extends Serialization {
+}

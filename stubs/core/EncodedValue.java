@@ -1,0 +1,7 @@
+// Stand-in for BouncyCastle ASN1Encodable (renamed in this tree); extends it, so BouncyCastle reads these values.
+package core;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+
+public interface EncodedValue extends ASN1Encodable {
+}
