@@ -367,10 +367,10 @@ interface ImageDataReader
             int parity = step % 2;
             ParcelFileDescriptorRewinder descriptorRewinder = this.rewinder;
             if (parity == 0) {
-                BitmapFactory.decodeFileDescriptor(descriptorRewinder.rewinder.rewind().getFileDescriptor(), null, defaultOptions);
+                BitmapFactory.decodeFileDescriptor(descriptorRewinder.rewindAndGet().getFileDescriptor(), null, defaultOptions);
                 throw null;
             }
-            return BitmapFactory.decodeFileDescriptor(descriptorRewinder.rewinder.rewind().getFileDescriptor(), null, defaultOptions);
+            return BitmapFactory.decodeFileDescriptor(descriptorRewinder.rewindAndGet().getFileDescriptor(), null, defaultOptions);
         }
 
         @Override

@@ -17,6 +17,8 @@ import android.widget.Toast;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
+import o.ObjectKey;
+
 public final class MediaUriLoader implements ComponentDialog {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_KEY;
@@ -64,7 +66,7 @@ public final class MediaUriLoader implements ComponentDialog {
         }
         if (MediaUtil.isValidSize(width, height)) {
             Context appContext;
-            return new ComponentDialog.LoadData<>(new SystemBarStyle(uri),
+            return new ComponentDialog.LoadData<>(new ObjectKey(uri),
                     UriFetcher.create(appContext = this.context, uri,
                     new UriFetcher.ContentQuery(appContext.getContentResolver())));
         }

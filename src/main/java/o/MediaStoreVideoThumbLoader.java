@@ -21,7 +21,7 @@ public final class MediaStoreVideoThumbLoader implements ComponentDialog {
             Cancellable cancellable = handleOnBackProgressed.asBinder;
             Long value = (Long) (options.asInterface.containsKey(cancellable) ? options.asInterface.get(cancellable) : cancellable.getDefaultImpl());
             if (value != null && value.longValue() == -1) {
-                return new ComponentDialog.onTransact<>(new SystemBarStyle(uri), lambdanew0androidxactivityComponentActivity.G_(this.context, uri, new lambdanew0androidxactivityComponentActivity.asInterface(this.context.getContentResolver())));
+                return new ComponentDialog.onTransact<>(new ObjectKey(uri), lambdanew0androidxactivityComponentActivity.G_(this.context, uri, new lambdanew0androidxactivityComponentActivity.asInterface(this.context.getContentResolver())));
             }
         }
         return null;

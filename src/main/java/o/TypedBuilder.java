@@ -1,6 +1,6 @@
 package o;
 
-public final class TypedBuilder<TranscodeType> extends BaseBuilder<TypedBuilder<TranscodeType>, TranscodeType> {
+public final class TypedBuilder<TranscodeType> extends app.TransitionConfig<TypedBuilder<TranscodeType>, TranscodeType> {
 
     @Override
     public final boolean equals(final Object o) {
