@@ -2,14 +2,10 @@
 package core;
 
 public class NamedKeyMaterial extends KeyParameters {
-    private final String treeDigest;
+    final String treeDigest;
 
     public NamedKeyMaterial(boolean privateKey, String treeDigest) {
         super(privateKey);
         this.treeDigest = treeDigest;
-    }
-
-    public final String getTreeDigest() {
-        return treeDigest;
     }
 }

@@ -2,14 +2,10 @@
 package core;
 
 public final class ShortKeyParameters extends KeyParameters {
-    private final short[] secret;
+    final short[] secret;
 
     public ShortKeyParameters(short[] secret) {
         super(true);
         this.secret = secret.clone();
-    }
-
-    public short[] getSecData() {
-        return secret.clone();
     }
 }

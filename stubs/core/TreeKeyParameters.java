@@ -2,14 +2,10 @@
 package core;
 
 public class TreeKeyParameters extends KeyParameters {
-    private final String treeDigest;
+    final String treeDigest;
 
     public TreeKeyParameters(boolean privateKey, String treeDigest) {
         super(privateKey);
         this.treeDigest = treeDigest;
-    }
-
-    public final String getTreeDigest() {
-        return treeDigest;
     }
 }
