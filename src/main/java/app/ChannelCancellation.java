@@ -1,9 +1,10 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 public final class ChannelCancellation {
-    public static final void cancelConsumed(ConsumableChannel<?> channel, Throwable cause) {
+    public static final void cancelConsumed(ReceiveChannel<?> channel, Throwable cause) {
         CancellationException cancellationException = null;
         if (cause != null) {
             if (cause instanceof CancellationException) {

@@ -1,7 +1,14 @@
 package app;
 
-public final class FunctionAdapter<T> extends BaseFlow<T> {
-  private final SuspendFunction<
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.AbstractFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FunctionAdapter<T> extends AbstractFlow<T> {
+  private final Function2<
           FlowCollector<? super T>,
           Continuation<? super Unit>,
           Object>
@@ -9,7 +16,7 @@ public final class FunctionAdapter<T> extends BaseFlow<T> {
 
   @SuppressWarnings("unchecked")
   public FunctionAdapter(
-      SuspendFunction<
+      Function2<
               ? super FlowCollector<? super T>,
               ? super Continuation<? super Unit>,
               ? extends Object>
@@ -17,11 +24,11 @@ public final class FunctionAdapter<T> extends BaseFlow<T> {
     // The cast through the raw type drops the wildcards unchecked, so the caller must pass a
     // function accepting these argument types.
     this.function =
-        (SuspendFunction<
+        (Function2<
                 FlowCollector<? super T>,
                 Continuation<? super Unit>,
                 Object>)
-            (SuspendFunction) function;
+            (Function2) function;
   }
 
   @Override

@@ -8,7 +8,7 @@ import java.util.Set;
  * Live view of the map's keys: size, lookups, removal and clear act on the map itself. Adding is
  * unsupported because a key alone carries no value.
  */
-public final class IndexedMapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
+public final class IndexedMapKeySet<E> extends kotlin.collections.AbstractMutableSet<E> implements Set<E> {
     private final IndexedMap<E, ?> map;
 
     public IndexedMapKeySet(IndexedMap<E, ?> map) {

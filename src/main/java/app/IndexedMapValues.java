@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Live view of the map's values. Removal and clear change the map; adding is unsupported.
  */
-public final class IndexedMapValues<V> extends BaseMutableCollection<V> implements Collection<V> {
+public final class IndexedMapValues<V> extends kotlin.collections.AbstractMutableCollection<V> implements Collection<V> {
     private final IndexedMap<?, V> map;
 
     public IndexedMapValues(IndexedMap<?, V> map) {

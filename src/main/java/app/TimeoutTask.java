@@ -1,13 +1,19 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutCancellationException;
+
 /**
- * Runs once to cancel this scoped coroutine with a CoroutineTimeoutException that names this
+ * Runs once to cancel this scoped coroutine with a TimeoutCancellationException that names this
  * coroutine as the job that timed out.
  */
 final class TimeoutTask<U, T extends U> extends ScopedCoroutine<T> implements Runnable {
     public final long timeMillis;
 
-    public TimeoutTask(long timeMillis, CoroutineContinuation<? super U> continuation) {
+    public TimeoutTask(long timeMillis, Continuation<? super U> continuation) {
         super(continuation.getContext(), continuation);
         this.timeMillis = timeMillis;
     }
@@ -15,9 +21,9 @@ final class TimeoutTask<U, T extends U> extends ScopedCoroutine<T> implements Ru
     @Override
     public final void run() {
         final long timeout = this.timeMillis;
-        DelayProvider delay = ContextDelays.delayOf(getContext());
+        Delay delay = ContextDelays.delayOf(getContext());
         // This task is passed to the exception as the job whose time ran out.
-        final JobHandle subSecurityParams = (JobHandle) this;
+        final Job subSecurityParams = (Job) this;
         // Only a delay provider that also implements TimeoutDiagnostics can supply its own
         // message; any other provider gets the default text.
         TimeoutDiagnostics diagnostics = delay instanceof TimeoutDiagnostics ? (TimeoutDiagnostics) delay : null;
@@ -25,9 +31,9 @@ final class TimeoutTask<U, T extends U> extends ScopedCoroutine<T> implements Ru
         if (diagnostics != null) {
             // Converts the timeout into a duration value; the result itself is not used.
             DurationValue.Companion companion = DurationValue.Companion;
-            TimeUnitKind millis = TimeUnitKind.MILLISECONDS;
+            DurationUnit millis = DurationUnit.MILLISECONDS;
             NullChecks.checkParameter(millis, "");
-            TimeUnitKind nanos = TimeUnitKind.NANOSECONDS;
+            DurationUnit nanos = DurationUnit.NANOSECONDS;
             NullChecks.checkParameter(nanos, "");
             NullChecks.checkParameter(millis, "");
             long limit = millis.getTimeUnit$kotlin_stdlib()
@@ -36,16 +42,16 @@ final class TimeoutTask<U, T extends U> extends ScopedCoroutine<T> implements Ru
             // A timeout inside the range is stored as nanoseconds shifted left one bit. A timeout
             // outside it is stored as clamped milliseconds, shifted left with the low bit set.
             if (range.first <= timeout && timeout <= range.last) {
-                TimeUnitKind target = TimeUnitKind.NANOSECONDS;
+                DurationUnit target = DurationUnit.NANOSECONDS;
                 NullChecks.checkParameter(millis, "");
                 NullChecks.checkParameter(target, "");
                 DurationValue.fromRawValue(target.getTimeUnit$kotlin_stdlib()
                         .convert(timeout, millis.getTimeUnit$kotlin_stdlib()) << 1);
             } else {
-                TimeUnitKind target = TimeUnitKind.MILLISECONDS;
+                DurationUnit target = DurationUnit.MILLISECONDS;
                 NullChecks.checkParameter(millis, "");
                 NullChecks.checkParameter(target, "");
-                DurationValue.fromRawValue((RangeMath.clamp(target.getTimeUnit$kotlin_stdlib()
+                DurationValue.fromRawValue((internal.RangeUtils.coerceIn(target.getTimeUnit$kotlin_stdlib()
                         .convert(timeout, millis.getTimeUnit$kotlin_stdlib()), -4611686018427387903L,
                         4611686018427387903L) << 1) + 1L);
             }
@@ -56,7 +62,7 @@ final class TimeoutTask<U, T extends U> extends ScopedCoroutine<T> implements Ru
             // For example, timeMillis 1500 gives "Timed out waiting for 1500 ms".
             message = "Timed out waiting for " + timeout + " ms";
         }
-        cancelWithCause((Throwable) new CoroutineTimeoutException(message, subSecurityParams));
+        cancelWithCause((Throwable) new TimeoutCancellationException(message, subSecurityParams));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package common;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Collector that drops each emitted value and returns Unit.INSTANCE without using the
  * continuation.

@@ -1,12 +1,16 @@
 package common;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Continuation that ignores every result given to resumeWith; its context is always
- * DefaultContext.INSTANCE.
+ * EmptyCoroutineContext.INSTANCE.
  */
 final class NoOpContinuation implements Continuation<Object> {
     public static final NoOpContinuation INSTANCE = new NoOpContinuation();
-    private static final CoroutineContext CONTEXT = (CoroutineContext) DefaultContext.INSTANCE;
+    private static final CoroutineContext CONTEXT = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
 
     private NoOpContinuation() {
     }

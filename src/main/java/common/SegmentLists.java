@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SegmentLists {
     private static final Symbol CLOSED = new Symbol("CLOSED");
 

@@ -14,17 +14,19 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.ListMenuPresenterMenuAdapter
 import o.MenuAdapter
-import o.MenuDialogHelper
-import o.appendModifier
+import kotlin.coroutines.Continuation as MenuDialogHelper
+import kotlin.coroutines.CoroutineContext as appendModifier
 import o.applyIconTintIfNecessary
 import o.getAutoSizeMinTextSize
-import o.getGravity
-import o.hashCode
+import kotlin.Function2 as getGravity
+import kotlinx.coroutines.CoroutineScope as hashCode
 import o.hideOverflowMenu
 import o.setPopupTheme
 import o.setPresenterCallback
 import o.setSubMenu
-import o.setSupportAllCaps
+import kotlinx.coroutines.channels.SendChannel as setSupportAllCaps
+import o.asBinder
+import o.setDefaultImpl
 
 import java.lang.reflect.Method
 

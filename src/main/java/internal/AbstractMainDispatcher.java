@@ -1,6 +1,10 @@
 package internal;
 
-public abstract class AbstractMainDispatcher extends MainDispatcher implements DelayScheduler {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public abstract class AbstractMainDispatcher extends MainCoroutineDispatcher implements DelayScheduler {
     public abstract AbstractMainDispatcher immediate();
 
     private AbstractMainDispatcher() {
@@ -14,7 +18,7 @@ public abstract class AbstractMainDispatcher extends MainDispatcher implements D
     }
 
     @Override
-    public CancelHandle scheduleAfter(long j, Runnable runnable, ExecutionContext context) {
+    public DisposableHandle scheduleAfter(long j, Runnable runnable, CoroutineContext context) {
         // Delayed tasks are handed to the default scheduler unchanged.
         return DefaultDelays.scheduler().scheduleAfter(j, runnable, context);
     }

@@ -1,6 +1,6 @@
 package internal;
 
-public interface OrderedRange<T extends Comparable<? super T>> extends ClosedBounds<T> {
+public interface OrderedRange<T extends Comparable<? super T>> extends kotlin.ranges.ClosedRange<T> {
     boolean includes(T t);
 
     @Override

@@ -1,16 +1,21 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class AppCompatDrawableManager1<T> implements onDragEvent<T>, getSupportButtonTintList<T>, hasOverlappingRendering<T> {
     private final onDragEvent<T> onTransact;
-    private final setMaxActivityCount asBinder;
+    private final Job asBinder;
 
-    public AppCompatDrawableManager1(onDragEvent<? extends T> onDragEvent, setMaxActivityCount setmaxactivitycount) {
+    public AppCompatDrawableManager1(onDragEvent<? extends T> onDragEvent, Job setmaxactivitycount) {
         this.asBinder = setmaxactivitycount;
         this.onTransact = (onDragEvent<T>) onDragEvent;
     }
 
     @Override
-    public final setCheckMarkDrawable<T> getDefaultImpl(appendModifier appendmodifier, int i, AppCompatButton appcompatbutton) {
+    public final setCheckMarkDrawable<T> getDefaultImpl(CoroutineContext appendmodifier, int i, BufferOverflow appcompatbutton) {
         return AppCompatEditText.setDefaultImpl((onDragEvent) this, appendmodifier, i, appcompatbutton);
     }
 
@@ -20,7 +25,7 @@ public final class AppCompatDrawableManager1<T> implements onDragEvent<T>, getSu
     }
 
     @Override
-    public final Object collect(getSupportCheckMarkTintMode<? super T> getsupportcheckmarktintmode, MenuDialogHelper<?> menuDialogHelper) {
+    public final Object collect(getSupportCheckMarkTintMode<? super T> getsupportcheckmarktintmode, Continuation<?> menuDialogHelper) {
         return this.onTransact.collect(getsupportcheckmarktintmode, menuDialogHelper);
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class AppCompatEditText {
     private static final setTickMarkTintMode getDefaultImpl = new setTickMarkTintMode("NONE");
     private static final setTickMarkTintMode asInterface = new setTickMarkTintMode("PENDING");
@@ -20,9 +23,9 @@ public final class AppCompatEditText {
         return (onDrawableLoadedFromResources) new getTextClassifier(value);
     }
 
-    public static final <T> setCheckMarkDrawable<T> setDefaultImpl(onDragEvent<? extends T> onDragEvent, appendModifier appendmodifier, int i, AppCompatButton appcompatbutton) {
+    public static final <T> setCheckMarkDrawable<T> setDefaultImpl(onDragEvent<? extends T> onDragEvent, CoroutineContext appendmodifier, int i, BufferOverflow appcompatbutton) {
         if ((i >= 0 && i < 2) || i == -2) {
-            if (appcompatbutton == AppCompatButton.DROP_OLDEST) {
+            if (appcompatbutton == BufferOverflow.DROP_OLDEST) {
                 return (setCheckMarkDrawable) onDragEvent;
             }
         }

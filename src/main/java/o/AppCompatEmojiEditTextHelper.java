@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class AppCompatEmojiEditTextHelper {
-    public static final MenuDialogHelper<MenuAdapter>[] getDefaultImpl = new MenuDialogHelper[0];
+    public static final Continuation<MenuAdapter>[] getDefaultImpl = new Continuation[0];
 }

@@ -1,24 +1,28 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class AppCompatEmojiTextHelper<T> extends getFilters<T, T> {
     @Override
-    protected final getKeyListener<T> asBinder(appendModifier appendmodifier, int i, AppCompatButton appcompatbutton) {
+    protected final getKeyListener<T> asBinder(CoroutineContext appendmodifier, int i, BufferOverflow appcompatbutton) {
         return new AppCompatEmojiTextHelper(this.setDefaultImpl_3, appendmodifier, i, appcompatbutton);
     }
 
     public AppCompatEmojiTextHelper(setCheckMarkDrawable setCheckMarkDrawable,
-                                    appendModifier appendModifier, int i, AppCompatButton appCompatButton, int i2) {
-        this(setCheckMarkDrawable, (i2 & 2) != 0 ? setPresenterCallback.onTransact : appendModifier,
-                (i2 & 4) != 0 ? -3 : i, (i2 & 8) != 0 ? AppCompatButton.SUSPEND : appCompatButton);
+                                    CoroutineContext CoroutineContext, int i, BufferOverflow appCompatButton, int i2) {
+        this(setCheckMarkDrawable, (i2 & 2) != 0 ? setPresenterCallback.onTransact : CoroutineContext,
+                (i2 & 4) != 0 ? -3 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : appCompatButton);
     }
 
-    public AppCompatEmojiTextHelper(setCheckMarkDrawable<? extends T> setCheckMarkDrawable, appendModifier appendModifier, int i, AppCompatButton appCompatButton) {
-        super(setCheckMarkDrawable, appendModifier, i, appCompatButton);
+    public AppCompatEmojiTextHelper(setCheckMarkDrawable<? extends T> setCheckMarkDrawable, CoroutineContext CoroutineContext, int i, BufferOverflow appCompatButton) {
+        super(setCheckMarkDrawable, CoroutineContext, i, appCompatButton);
     }
 
     @Override
-    protected final Object setDefaultImpl(getSupportCheckMarkTintMode<? super T> getsupportcheckmarktintmode, MenuDialogHelper<? super MenuAdapter> menuDialogHelper) {
-        Object collect = this.setDefaultImpl_3.collect(getsupportcheckmarktintmode, (MenuDialogHelper) menuDialogHelper);
+    protected final Object setDefaultImpl(getSupportCheckMarkTintMode<? super T> getsupportcheckmarktintmode, Continuation<? super MenuAdapter> menuDialogHelper) {
+        Object collect = this.setDefaultImpl_3.collect(getsupportcheckmarktintmode, (Continuation) menuDialogHelper);
         return collect == applyIconTintIfNecessary.COROUTINE_SUSPENDED ? collect : MenuAdapter.asInterface;
     }
 }

@@ -1,31 +1,34 @@
 package o;
 
-public final class AppCompatImageButton implements appendModifier {
-    private final appendModifier asBinder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class AppCompatImageButton implements CoroutineContext {
+    private final CoroutineContext asBinder;
     public final Throwable getDefaultImpl;
 
-    public AppCompatImageButton(Throwable exception, appendModifier appendmodifier) {
+    public AppCompatImageButton(Throwable exception, CoroutineContext appendmodifier) {
         this.getDefaultImpl = exception;
         this.asBinder = appendmodifier;
     }
 
     @Override
-    public final appendModifier plus(appendModifier appendmodifier) {
+    public final CoroutineContext plus(CoroutineContext appendmodifier) {
         return this.asBinder.plus(appendmodifier);
     }
 
     @Override
-    public final <E extends appendModifier.asInterface> E get(appendModifier.asBinder<E> asbinder) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> asbinder) {
         return (E) this.asBinder.get(asbinder);
     }
 
     @Override
-    public final appendModifier minusKey(appendModifier.asBinder<?> asbinder) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> asbinder) {
         return this.asBinder.minusKey(asbinder);
     }
 
     @Override
-    public final <R> R fold(R r, getGravity<? super R, ? super appendModifier.asInterface, ? extends R> getgravity) {
+    public final <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> getgravity) {
         return this.asBinder.fold(r, getgravity);
     }
 }

@@ -1,15 +1,18 @@
 package o;
 
-public final class AppCompatImageHelper<T> implements getSupportCheckMarkTintMode<T> {
-    private final setSupportAllCaps<T> asInterface;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
 
-    public AppCompatImageHelper(setSupportAllCaps<? super T> setsupportallcaps) {
-        this.asInterface = (setSupportAllCaps<T>) setsupportallcaps;
+public final class AppCompatImageHelper<T> implements getSupportCheckMarkTintMode<T> {
+    private final SendChannel<T> asInterface;
+
+    public AppCompatImageHelper(SendChannel<? super T> setsupportallcaps) {
+        this.asInterface = (SendChannel<T>) setsupportallcaps;
     }
 
     @Override
-    public final Object emit(T t, MenuDialogHelper<? super MenuAdapter> menuDialogHelper) {
-        Object defaultImpl = this.asInterface.setDefaultImpl(t, menuDialogHelper);
+    public final Object emit(T t, Continuation<? super MenuAdapter> menuDialogHelper) {
+        Object defaultImpl = this.asInterface.send(t, (Continuation) menuDialogHelper);
         return defaultImpl == applyIconTintIfNecessary.COROUTINE_SUSPENDED ? defaultImpl : MenuAdapter.asInterface;
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AppCompatProgressBarHelper {
-    public static final void asBinder(appendModifier appendmodifier, Throwable exception) {
+    public static final void asBinder(CoroutineContext appendmodifier, Throwable exception) {
         for (CoroutineExceptionHandler handler : setSupportOverlapAnchor.asBinder()) {
             try {
                 // Lets the checked exception below be caught although no handler declares it.

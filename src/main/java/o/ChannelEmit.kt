@@ -1,5 +1,8 @@
 package o
 
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 // Emits every element received from the channel; when cancelSourceOnFinish is set the channel
 // is cancelled afterwards, passing along the failure if one occurred.
 suspend fun <T> Collector<T>.emitAllFromChannel(

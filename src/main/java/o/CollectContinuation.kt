@@ -1,5 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation as Resumable
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import lib.CoroutineMarker
+import lib.ResultBox as Outcome
+import lib.UnitValue
+
 // Forwards START to the downstream collector the first time a positive count arrives.
 internal class CollectContinuation<T>(
     private val started: Refs.Flag,

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * job must be assigned before dispose or toString. An unset job is passed to
  * throwUninitializedProperty.
  */
-public abstract class CompletionHandlerNode extends LinkedListNode implements JobHandle, PendingState {
+public abstract class CompletionHandlerNode extends LinkedListNode implements DisposableHandle, PendingState {
     public JobBase job;
 
     @Override

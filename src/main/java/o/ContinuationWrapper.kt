@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 // Forwards only non-null values to the wrapped collector.
 class ContinuationWrapper<T>(
     private val collector: Collector<T>

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public final class CoroutineJobs {
     public static final boolean isActive(CoroutineContext receiver) {
         Job job = (Job) receiver.get(Job.Key);

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+
 public enum CoroutineStart {
     DEFAULT,
     LAZY,
@@ -13,14 +17,14 @@ public enum CoroutineStart {
         return this == LAZY;
     }
 
-    public final <T> void invoke(MenuItemWrapperICSOnMenuItemClickListenerWrapper<? super MenuDialogHelper<? super T>, ? extends Object> block, MenuDialogHelper<? super T> completion) {
+    public final <T> void invoke(MenuItemWrapperICSOnMenuItemClickListenerWrapper<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> completion) {
         // Ordinals follow declaration order: 0 DEFAULT, 1 LAZY, 2 ATOMIC, 3 UNDISPATCHED.
         // Reordering the constants changes which branch each one takes.
         int ordinal = ordinal();
         if (ordinal == 0) {
             // DEFAULT intercepts the block and resumes it.
             try {
-                MenuDialogHelper<?> intercepted = actionFormatChanged.onTransact(actionFormatChanged.asBinder(block, completion));
+                Continuation<?> intercepted = actionFormatChanged.onTransact(actionFormatChanged.asBinder(block, completion));
                 ListMenuPresenterMenuAdapter.asInterface companion = ListMenuPresenterMenuAdapter.asBinder;
                 transferLayerProperties.asBinder(intercepted, ListMenuPresenterMenuAdapter.onTransact(MenuAdapter.asInterface));
             } catch (Throwable e) {
@@ -33,14 +37,14 @@ public enum CoroutineStart {
             if (ordinal == 3) {
                 setPopupBackgroundResource.asInterface(block, completion);
             } else if (ordinal != 1) {
-                throw new setGroupDividerEnabled();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             // ATOMIC runs these checks on block and completion before intercepting, then resumes
             // directly.
             hideOverflowMenu.setDefaultImpl(block, "");
             hideOverflowMenu.setDefaultImpl(completion, "");
-            MenuDialogHelper<?> intercepted = actionFormatChanged.onTransact(actionFormatChanged.asBinder(block, completion));
+            Continuation<?> intercepted = actionFormatChanged.onTransact(actionFormatChanged.asBinder(block, completion));
             ListMenuPresenterMenuAdapter.asInterface companion = ListMenuPresenterMenuAdapter.asBinder;
             intercepted.resumeWith(ListMenuPresenterMenuAdapter.onTransact(MenuAdapter.asInterface));
         }
@@ -50,7 +54,7 @@ public enum CoroutineStart {
      * This overload passes a receiver to the block and uses the same dispatch by ordinal as the
      * one above.
      */
-    public final <R, T> void invoke(getGravity<? super R, ? super MenuDialogHelper<? super T>, ? extends Object> block, R receiver, MenuDialogHelper<? super T> completion) {
+    public final <R, T> void invoke(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver, Continuation<? super T> completion) {
         int ordinal = ordinal();
         if (ordinal == 0) {
             setPopupBackgroundDrawable.asInterface(block, receiver, completion, null);
@@ -58,12 +62,12 @@ public enum CoroutineStart {
             if (ordinal == 3) {
                 setPopupBackgroundResource.getDefaultImpl(block, receiver, completion);
             } else if (ordinal != 1) {
-                throw new setGroupDividerEnabled();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             hideOverflowMenu.setDefaultImpl(block, "");
             hideOverflowMenu.setDefaultImpl(completion, "");
-            MenuDialogHelper<?> intercepted = actionFormatChanged.onTransact(actionFormatChanged.setDefaultImpl(block, receiver, completion));
+            Continuation<?> intercepted = actionFormatChanged.onTransact(actionFormatChanged.setDefaultImpl(block, receiver, completion));
             ListMenuPresenterMenuAdapter.asInterface companion = ListMenuPresenterMenuAdapter.asBinder;
             intercepted.resumeWith(ListMenuPresenterMenuAdapter.onTransact(MenuAdapter.asInterface));
         }

@@ -3,7 +3,7 @@ package o;
 /**
  * Combines CallableMember and FunctionType; isSuspend overrides an inherited declaration.
  */
-public interface ExpressionTraits<R> extends CallableMember<R>, FunctionType<R> {
+public interface ExpressionTraits<R> extends kotlin.reflect.KCallable<R>, kotlin.Function<R> {
     boolean isExternal();
 
     boolean isInfix();

@@ -11,6 +11,15 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation as Resumable
+import kotlinx.coroutines.flow.Flow as ValueFlow
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import kotlinx.coroutines.flow.StateFlow as CollectableFlow
+import lib.BinaryFunction as SuspendBlock
+import lib.CoroutineMarker
+import lib.ResultBox as Outcome
+import lib.SuspendingBlock as CoroutineLambda
+import lib.UnitValue
 
 // Emits START once the subscription count first becomes positive and never emits anything else.
 internal class LazySharingStart : SharingStartPolicy {

@@ -2,7 +2,7 @@ package o;
 
 import java.util.NoSuchElementException;
 
-public final class LongRangeIterator extends BaseLongIterator {
+public final class LongRangeIterator extends kotlin.collections.LongIterator {
     private final long end;
     private boolean hasNextValue;
     private final long step;
@@ -30,7 +30,7 @@ public final class LongRangeIterator extends BaseLongIterator {
         return this.hasNextValue;
     }
 
-    @Override // o.BaseLongIterator
+    @Override // kotlin.collections.LongIterator
     public final long nextLong() {
         long value = this.next;
         // Iteration stops only on exact equality, so last must be first plus a multiple of step.

@@ -2,6 +2,10 @@ package o;
 
 import java.util.Iterator;
 import java.util.regex.Matcher;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
 
 /**
  * Exposes the groups of a matcher that has already matched. get reads start and end from the
@@ -16,7 +20,7 @@ final class MatchResultImpl implements RegexMatch {
       Checks.checkParameter(input, "");
       this.matcher = matcher;
       this.input = input;
-      final class GroupCollection extends AbstractGroupList implements GroupLookup {
+      final class GroupCollection extends AbstractCollection implements GroupLookup {
          @Override
          public final boolean contains(Object element) {
             if(element != null && !(element instanceof setExpandedActionViewsExclusive)) {
@@ -34,7 +38,7 @@ final class MatchResultImpl implements RegexMatch {
          @Override
          public final Iterator<setExpandedActionViewsExclusive> iterator() {
             Checks.checkParameter(this, "");
-            final class GroupGetter extends LambdaBase implements OneArgFunction {
+            final class GroupGetter extends Lambda implements Function1 {
                private GroupCollection owner;
 
                GroupGetter(GroupCollection owner) {
@@ -48,15 +52,15 @@ final class MatchResultImpl implements RegexMatch {
                   return this.owner.get(groupIndex);
                }
             }
-            OneArgFunction wrapper = (OneArgFunction)(new GroupGetter(this));
+            Function1 wrapper = (Function1)(new GroupGetter(this));
             // Indices run from 0 to size-1 inclusive. Each is mapped through get, so groups that
             // did not take part show up as null.
             Iterable indices = (Iterable)(new postAddActionBarHideOffset(0, this.size() - 1));
             Checks.checkParameter(indices, "");
-            setShowingForActionMode sequence = (setShowingForActionMode)(new IterableWrapper(indices));
+            Sequence sequence = (Sequence)(new IterableWrapper(indices));
             Checks.checkParameter(sequence, "");
             Checks.checkParameter(wrapper, "");
-            return ((setShowingForActionMode)(new ActionBarOverlayLayoutActionBarVisibilityCallback<>(sequence, wrapper))).iterator();
+            return ((Sequence)(new ActionBarOverlayLayoutActionBarVisibilityCallback<>(sequence, wrapper))).iterator();
          }
 
          @Override

@@ -1,14 +1,16 @@
 package o;
 
-public abstract class MenuBuilderCallback<B extends appendModifier.asInterface, E extends B> implements appendModifier.asBinder<E> {
-   public final MenuItemWrapperICSOnMenuItemClickListenerWrapper<appendModifier.asInterface, E> callback;
-   public final appendModifier.asBinder<?> source;
+import kotlin.coroutines.CoroutineContext;
 
-   public MenuBuilderCallback(appendModifier.asBinder<B> base, MenuItemWrapperICSOnMenuItemClickListenerWrapper<? super appendModifier.asInterface, ? extends E> callback) {
+public abstract class MenuBuilderCallback<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
+   public final MenuItemWrapperICSOnMenuItemClickListenerWrapper<CoroutineContext.Element, E> callback;
+   public final CoroutineContext.Key<?> source;
+
+   public MenuBuilderCallback(CoroutineContext.Key<B> base, MenuItemWrapperICSOnMenuItemClickListenerWrapper<? super CoroutineContext.Element, ? extends E> callback) {
       hideOverflowMenu.setDefaultImpl(base, "");
       hideOverflowMenu.setDefaultImpl(callback, "");
       this.callback = (MenuItemWrapperICSOnMenuItemClickListenerWrapper)callback;
-      appendModifier.asBinder resolved = base;
+      CoroutineContext.Key resolved = base;
       // Nested instances share the outermost source.
       if (base instanceof MenuBuilderCallback) {
          resolved = ((MenuBuilderCallback)base).source;

@@ -2,6 +2,9 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * A read-only view of the provided source sequence where items that match the
@@ -10,24 +13,24 @@ import java.util.NoSuchElementException;
  * <p>An item is kept when the predicate result equals {@code expected}, which is
  * always {@code false}.
  */
-public final class OverlayMode<T> implements ItemSequence<T> {
+public final class OverlayMode<T> implements Sequence<T> {
 
-  private final ItemSequence<T> source;
+  private final Sequence<T> source;
   private final boolean expected;
-  private final Transform<T, Boolean> predicate;
+  private final Function1<T, Boolean> predicate;
 
-  public OverlayMode(ItemSequence<? extends T> source, Transform<? super T, Boolean> predicate) {
+  public OverlayMode(Sequence<? extends T> source, Function1<? super T, Boolean> predicate) {
     Checks.checkParameter(source, "");
     Checks.checkParameter(predicate, "");
-    this.source = (ItemSequence<T>) source;
+    this.source = (Sequence<T>) source;
     this.expected = false;
-    this.predicate = (Transform<T, Boolean>) predicate;
+    this.predicate = (Function1<T, Boolean>) predicate;
   }
 
 
   @Override
   public Iterator<T> iterator() {
-    final class FilteredIterator implements Iterator<T>, IteratorMarker {
+    final class FilteredIterator implements Iterator<T>, KMappedMarker {
       private final Iterator<T> delegate;
       private OverlayMode<T> owner;
       private T nextItem;
@@ -87,7 +90,7 @@ public final class OverlayMode<T> implements ItemSequence<T> {
     return (Iterator) new FilteredIterator(this);
   }
 
-  public static final ItemSequence getSource(OverlayMode mode) {
+  public static final Sequence getSource(OverlayMode mode) {
     return mode.source;
   }
 
@@ -96,7 +99,7 @@ public final class OverlayMode<T> implements ItemSequence<T> {
   }
 
 
-  public static final Transform getPredicate(OverlayMode mode) {
+  public static final Function1 getPredicate(OverlayMode mode) {
     return mode.predicate;
   }
 

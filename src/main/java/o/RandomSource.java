@@ -2,7 +2,7 @@ package o;
 
 import java.util.Random;
 
-public abstract class RandomSource extends BaseRandom {
+public abstract class RandomSource extends kotlin.random.Random {
     public abstract Random random();
 
     // Takes the top bitCount bits of a random int; yields 0 when bitCount is 0.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 final class StateHolder extends FlowSlot {
   static final AtomicReferenceFieldUpdater<StateHolder, Object>
@@ -15,21 +16,21 @@ final class StateHolder extends FlowSlot {
   }
 
   @Override
-  public final ResumeHandle[] free(Object toState) {
-    SlotOwner yieldResult = (SlotOwner) toState;
+  public final Continuation[] free(Object toState) {
+    getTextClassifier yieldResult = (getTextClassifier) toState;
     STATE_UPDATER.set(this, null);
-    return ResumeHandles.EMPTY;
+    return AppCompatEmojiEditTextHelper.getDefaultImpl;
   }
 
   @Override
   public final boolean allocate(Object expectedState) {
     boolean success;
-    SlotOwner statePreparation = (SlotOwner) expectedState;
+    getTextClassifier statePreparation = (getTextClassifier) expectedState;
     // Only a free slot (state still null) can be taken.
     if (STATE_UPDATER.get(this) != null) {
       success = false;
     } else {
-      STATE_UPDATER.set(this, SlotStates.none());
+      STATE_UPDATER.set(this, AppCompatEditText.setDefaultImpl());
       success = true;
     }
 

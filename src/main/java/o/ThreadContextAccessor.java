@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The state returned by updateThreadContext is the oldState later passed to restoreThreadContext.
  */
-public interface ThreadContextAccessor<S> extends TaskContext.Element {
-    void restoreThreadContext(TaskContext context, S oldState);
+public interface ThreadContextAccessor<S> extends CoroutineContext.Element {
+    void restoreThreadContext(CoroutineContext context, S oldState);
 
-    S updateThreadContext(TaskContext context);
+    S updateThreadContext(CoroutineContext context);
 }

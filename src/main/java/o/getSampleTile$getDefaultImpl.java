@@ -31,6 +31,11 @@ public final class getSampleTile$getDefaultImpl extends isOverflowReserved imple
    private static byte[] ActivityViewModelLazyKt;
    private Constructor<?> setDefaultImpl;
 
+   public getSampleTile$getDefaultImpl(Constructor<?> constructor) {
+      super(1);
+      this.setDefaultImpl = constructor;
+   }
+
    static {
       altNameSeed = 148;
       cursorA = 0;

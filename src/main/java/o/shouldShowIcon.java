@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import kotlin.enums.EnumEntries;
 
 public final class shouldShowIcon {
     private static char IconCompatParcelizer;
@@ -51,10 +52,10 @@ public final class shouldShowIcon {
         }
     }
 
-    public static final <E extends Enum<E>> setMenuInfo<E> onTransact(E[] entries) {
+    public static final <E extends Enum<E>> EnumEntries<E> onTransact(E[] entries) {
         int zero = 2 % 2;
         hideOverflowMenu.setDefaultImpl(entries, "");
-        setMenuInfo info = (setMenuInfo) new MenuItemImpl1<>(entries);
+        EnumEntries info = (EnumEntries) new MenuItemImpl1<>(entries);
         int state = write + 105;
         ActivityViewModelLazyKt = state % 128;
         if (state % 2 == 0) {

@@ -8,6 +8,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class tintDrawable<T> implements createButtonColorStateList<T>,
         getSupportButtonTintList<T>,
@@ -24,7 +27,7 @@ public final class tintDrawable<T> implements createButtonColorStateList<T>,
     private static int RemoteActionCompatParcelizer;
     private static int read;
     private static long asInterface;
-    private final setMaxActivityCount getDefaultImpl = null;
+    private final Job getDefaultImpl = null;
     private final createButtonColorStateList<T> onTransact;
 
     static {
@@ -296,8 +299,8 @@ public final class tintDrawable<T> implements createButtonColorStateList<T>,
     }
 
     @Override
-    public final setCheckMarkDrawable<T> getDefaultImpl(appendModifier appendmodifier, int i,
-                                                        AppCompatButton appCompatButton) {
+    public final setCheckMarkDrawable<T> getDefaultImpl(CoroutineContext appendmodifier, int i,
+                                                        BufferOverflow appCompatButton) {
         int loops = 2 % 2;
         int offset = read + 95;
         RemoteActionCompatParcelizer = offset % 128;

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (renamed in this tree): the element type of o.ImmutableLists' second list; callers use no member.
+package o;
+
+public final class ActivityResultContractsStartActivityForResultCompanion {
+}
