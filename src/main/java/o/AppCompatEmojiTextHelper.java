@@ -11,13 +11,13 @@ public final class AppCompatEmojiTextHelper<T> extends getFilters<T, T> {
     }
 
     public AppCompatEmojiTextHelper(setCheckMarkDrawable setCheckMarkDrawable,
-                                    CoroutineContext CoroutineContext, int i, BufferOverflow appCompatButton, int i2) {
-        this(setCheckMarkDrawable, (i2 & 2) != 0 ? setPresenterCallback.onTransact : CoroutineContext,
+                                    CoroutineContext appendModifier, int i, BufferOverflow appCompatButton, int i2) {
+        this(setCheckMarkDrawable, (i2 & 2) != 0 ? setPresenterCallback.onTransact : appendModifier,
                 (i2 & 4) != 0 ? -3 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : appCompatButton);
     }
 
-    public AppCompatEmojiTextHelper(setCheckMarkDrawable<? extends T> setCheckMarkDrawable, CoroutineContext CoroutineContext, int i, BufferOverflow appCompatButton) {
-        super(setCheckMarkDrawable, CoroutineContext, i, appCompatButton);
+    public AppCompatEmojiTextHelper(setCheckMarkDrawable<? extends T> setCheckMarkDrawable, CoroutineContext appendModifier, int i, BufferOverflow appCompatButton) {
+        super(setCheckMarkDrawable, appendModifier, i, appCompatButton);
     }
 
     @Override
