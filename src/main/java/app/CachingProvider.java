@@ -17,6 +17,8 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
+import javax.inject.Provider;
+
 public final class CachingProvider implements Provider<Object> {
    private static int cursorA = 0;
    private static int cursorB = 1;

@@ -30,24 +30,26 @@ import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFacto
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 /**
  * Hand-wired provider graph for the transport runtime. Each field is built from fields assigned
  * before it in the constructor, so reordering those assignments would pass null providers.
  */
 public final class TransportComponent extends RuntimeComponent {
-    private DependencyProvider<Executor> executor;
-    private DependencyProvider<Context> context;
-    private DependencyProvider creationContext;
-    private DependencyProvider metadataBackendRegistry;
-    private DependencyProvider schemaManager;
-    private DependencyProvider<String> packageName;
-    private DependencyProvider<SQLiteEventStore> eventStore;
-    private DependencyProvider<SchedulerConfig> schedulerConfig;
-    private DependencyProvider<WorkScheduler> workScheduler;
-    private DependencyProvider<DefaultScheduler> defaultScheduler;
-    private DependencyProvider<Uploader> uploader;
-    private DependencyProvider<WorkInitializer> workInitializer;
-    private DependencyProvider<TransportRuntime> transportRuntime;
+    private Provider<Executor> executor;
+    private Provider<Context> context;
+    private Provider creationContext;
+    private Provider metadataBackendRegistry;
+    private Provider schemaManager;
+    private Provider<String> packageName;
+    private Provider<SQLiteEventStore> eventStore;
+    private Provider<SchedulerConfig> schedulerConfig;
+    private Provider<WorkScheduler> workScheduler;
+    private Provider<DefaultScheduler> defaultScheduler;
+    private Provider<Uploader> uploader;
+    private Provider<WorkInitializer> workInitializer;
+    private Provider<TransportRuntime> transportRuntime;
 
     @Override
     final TransportRuntime getTransportRuntime() {
@@ -112,12 +114,12 @@ public final class TransportComponent extends RuntimeComponent {
         this.schedulerConfig = SchedulingConfigModule_ConfigFactory.create(TimeModule_EventClockFactory.create());
         // The raw casts let the one SQLiteEventStore provider fill parameters typed for other
         // interfaces. The store must satisfy every role it is passed into.
-        this.workScheduler = SchedulingModule_WorkSchedulerFactory.create(this.context, (DependencyProvider) this.eventStore, this.schedulerConfig, TimeModule_UptimeClockFactory.create());
+        this.workScheduler = SchedulingModule_WorkSchedulerFactory.create(this.context, (Provider) this.eventStore, this.schedulerConfig, TimeModule_UptimeClockFactory.create());
         // eventStore fills two parameters here, so both draw on one provider.
-        this.defaultScheduler = DefaultScheduler_Factory.create(this.executor, this.metadataBackendRegistry, this.workScheduler, (DependencyProvider) this.eventStore, (DependencyProvider) this.eventStore);
-        this.uploader = Uploader_Factory.create(this.context, this.metadataBackendRegistry, (DependencyProvider) this.eventStore, this.workScheduler, this.executor, (DependencyProvider) this.eventStore, TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(), (DependencyProvider) this.eventStore);
-        this.workInitializer = WorkInitializer_Factory.create(this.executor, (DependencyProvider) this.eventStore, this.workScheduler, (DependencyProvider) this.eventStore);
+        this.defaultScheduler = DefaultScheduler_Factory.create(this.executor, this.metadataBackendRegistry, this.workScheduler, (Provider) this.eventStore, (Provider) this.eventStore);
+        this.uploader = Uploader_Factory.create(this.context, this.metadataBackendRegistry, (Provider) this.eventStore, this.workScheduler, this.executor, (Provider) this.eventStore, TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(), (Provider) this.eventStore);
+        this.workInitializer = WorkInitializer_Factory.create(this.executor, (Provider) this.eventStore, this.workScheduler, (Provider) this.eventStore);
         // Built last because it needs defaultScheduler, uploader and workInitializer.
-        this.transportRuntime = new CachingProvider(TransportRuntime_Factory.create(TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(), (DependencyProvider) this.defaultScheduler, this.uploader, this.workInitializer));
+        this.transportRuntime = new CachingProvider(TransportRuntime_Factory.create(TimeModule_EventClockFactory.create(), TimeModule_UptimeClockFactory.create(), (Provider) this.defaultScheduler, this.uploader, this.workInitializer));
     }
 }

@@ -92,7 +92,7 @@ public class ClientIdentity extends AbstractSafeParcelable {
     public final String toString() {
         try {
             final int zero = 2 % 2;
-            final int expectedHash = ((Class) ReflectionCache.lookupClass((ViewConfiguration.getLongPressTimeout() >> 16)
+            final int expectedHash = ((java.lang.Class) ReflectionCache.lookupClass((ViewConfiguration.getLongPressTimeout() >> 16)
                     + 15, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 33,
                     (char) (-1 - ImageFormat.getBitsPerPixel(0)))).getField("getDefaultImpl").getInt(null);
             final int classOffset = -1 - ExpandableListView.getPackedPositionChild(0L);
@@ -100,7 +100,7 @@ public class ClientIdentity extends AbstractSafeParcelable {
             final char classKey = (char) View.getDefaultSize(0, 0);
             final Object[] className = new Object[1];
             a(classOffset, classLength, classKey, className);
-            final Class<?> decodedClass = Class.forName((String) className[0]);
+            final java.lang.Class<?> decodedClass = java.lang.Class.forName((String) className[0]);
             final int methodOffset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 22;
             final int methodLength = 14 - ImageFormat.getBitsPerPixel(0);
             final char methodKey = (char) KeyEvent.normalizeMetaState(0);
@@ -123,7 +123,7 @@ public class ClientIdentity extends AbstractSafeParcelable {
                     final int step = ClientIdentity.onTransact + 51;
                     ClientIdentity.asBinder = step % 128;
                     final int parity = step % 2;
-                    int hashValue = ((Class) ReflectionCache.lookupClass(33 - (android.os.Process.myPid() >> 22),
+                    int hashValue = ((java.lang.Class) ReflectionCache.lookupClass(33 - (android.os.Process.myPid() >> 22),
                             -1 - TextUtils.lastIndexOf("", '0'), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                             .getField("onTransact").getInt(null);
                     long input = value;
@@ -159,7 +159,7 @@ public class ClientIdentity extends AbstractSafeParcelable {
                     final char checkClassKey = (char) ((android.os.Process.myPid() >> 22) + 14344);
                     final Object[] checkClassName = new Object[1];
                     a(checkClassOffset, checkClassLength, checkClassKey, checkClassName);
-                    final Class<?> checkClass = Class.forName((String) checkClassName[0]);
+                    final java.lang.Class<?> checkClass = java.lang.Class.forName((String) checkClassName[0]);
                     final int checkMethodOffset = 53 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     final int checkMethodLength = TextUtils.lastIndexOf("", '0', 0, 0) + 17;
                     final char checkMethodKey = (char) (49228 - Color.blue(0));
@@ -175,7 +175,7 @@ public class ClientIdentity extends AbstractSafeParcelable {
                         checkArgs[0] = intValue;
                         Object cached = ReflectionCache.methodCache.get(255888683);
                         if (cached == null) {
-                            final Class owner = (Class) ReflectionCache.lookupClass(Color.alpha(0) + 46,
+                            final java.lang.Class owner = (java.lang.Class) ReflectionCache.lookupClass(Color.alpha(0) + 46,
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 662,
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16));
                             final byte first = (byte) $$a[11];
@@ -232,7 +232,7 @@ public class ClientIdentity extends AbstractSafeParcelable {
                     final Object[] args = {(int) encoded};
                     Object cached = ReflectionCache.methodCache.get(-1533631970);
                     if (cached == null) {
-                        final Class owner = (Class) ReflectionCache.lookupClass(Color.alpha(0) + 30,
+                        final java.lang.Class owner = (java.lang.Class) ReflectionCache.lookupClass(Color.alpha(0) + 30,
                                 1686 - Color.green(0), (char) TextUtils.getOffsetBefore("", 0));
                         final byte first = (byte) 0;
                         final byte second = (byte) first;
@@ -261,7 +261,7 @@ public class ClientIdentity extends AbstractSafeParcelable {
                     Object cached = ReflectionCache.methodCache.get(-732529119);
                     if (cached == null) {
                         final long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        final Class owner = (Class) ReflectionCache.lookupClass((packedPositionForGroup
+                        final java.lang.Class owner = (java.lang.Class) ReflectionCache.lookupClass((packedPositionForGroup
                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 18, 838 - Color.argb(0, 0, 0, 0),
                                 (char) (40802 - (KeyEvent.getMaxKeyCode() >> 16)));
                         final byte first = (byte) 0;
@@ -285,7 +285,7 @@ public class ClientIdentity extends AbstractSafeParcelable {
                     final Object[] args = {holder, holder};
                     Object cached = ReflectionCache.methodCache.get(1641131926);
                     if (cached == null) {
-                        final Class owner = (Class) ReflectionCache.lookupClass(17
+                        final java.lang.Class owner = (java.lang.Class) ReflectionCache.lookupClass(17
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8), 1370 - TextUtils.getCapsMode("", 0, 0),
                                 (char) KeyEvent.normalizeMetaState(0));
                         final byte size = (byte) $$d.length;
@@ -317,7 +317,7 @@ public class ClientIdentity extends AbstractSafeParcelable {
                         final Object[] args = {holder, holder};
                         Object cached = ReflectionCache.methodCache.get(1641131926);
                         if (cached == null) {
-                            final Class owner = (Class) ReflectionCache.lookupClass(17
+                            final java.lang.Class owner = (java.lang.Class) ReflectionCache.lookupClass(17
                                     - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1370,
                                     (char) View.combineMeasuredStates(0, 0));
@@ -345,7 +345,7 @@ public class ClientIdentity extends AbstractSafeParcelable {
                     if (cached == null) {
                         final float maxVolume = AudioTrack.getMaxVolume();
                         final double quartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        final Class owner = (Class) ReflectionCache.lookupClass((maxVolume > 0.0F ? 1
+                        final java.lang.Class owner = (java.lang.Class) ReflectionCache.lookupClass((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) + 16,
                                 1370 - (quartSecToDecDegrees > 0.0 ? 1
                                 : quartSecToDecDegrees == 0.0 ? 0 : -1),
