@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
   public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+  public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
   public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNull(value, name); }
   public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
   public static void checkParameterIsNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

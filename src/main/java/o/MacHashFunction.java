@@ -129,7 +129,7 @@ public final class MacHashFunction extends AbstractHashFunction {
             Preconditions.checkState(!this.done, "Cannot re-use a Hasher after calling hash() on it");
             // doFinal also resets the Mac, but done keeps this hasher from being used again.
             this.done = true;
-            return HashCode.getDefaultImpl(this.mac.doFinal());
+            return HashCode.fromBytes(this.mac.doFinal());
         }
     }
 }
