@@ -1,7 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 (renamed).
+// Stand-in for a renamed Kotlin function type (Function1): maps one value to a result.
 package app;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Callback<P1, R> extends Function1<P1, R> {
+public interface Callback<P, R> {
+  R invoke(P value);
 }

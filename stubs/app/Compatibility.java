@@ -1,5 +1,4 @@
-// Stand-in for a missing library type (origin unclear; written from its caller in this tree):
-// the base of providers that PrioritizedProvider extends.
+// Stand-in for gRPC's provider base (renamed in this tree): Base is what a prioritized provider extends.
 package app;
 
 public final class Compatibility {

@@ -1,5 +1,4 @@
-// Stand-in for a missing library type (origin unclear; written from its caller in this tree):
-// a mutable float that FloatValueForwarder stores each value in.
+// Stand-in for a holder of the last float value (renamed in this tree).
 package app;
 
 public final class FloatHolder {

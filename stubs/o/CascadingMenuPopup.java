@@ -1,5 +1,4 @@
-// Stand-in for a missing library base type (origin unclear; written from its subclass in this tree):
-// a generic base that adds no members of its own here.
+// Stand-in for a gRPC call base (renamed in this tree) that other call types extend; it adds no members.
 package o;
 
 public abstract class CascadingMenuPopup<ReqT> {

@@ -1,4 +1,4 @@
-// Stand-in for a line reader (origin unclear; written from Typeface): reads one line, at most limit characters.
+// Stand-in for Okio's BufferedSource line reading (renamed in this tree): reads one line of at most limit bytes.
 package o;
 
 import java.io.IOException;

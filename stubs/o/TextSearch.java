@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CharSequence.indexOf(Char, Int, Boolean) (renamed in this tree).
+// Stand-in for Kotlin's StringsKt.indexOf (renamed in this tree): hands on to the stdlib.
 package o;
 
 import kotlin.text.StringsKt;

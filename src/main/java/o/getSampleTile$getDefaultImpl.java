@@ -31,7 +31,7 @@ public final class getSampleTile$getDefaultImpl extends isOverflowReserved imple
    private static byte[] ActivityViewModelLazyKt;
    private Constructor<?> setDefaultImpl;
 
-   getSampleTile$getDefaultImpl(Constructor<?> constructor) {
+   public getSampleTile$getDefaultImpl(Constructor<?> constructor) {
       super(1);
       this.setDefaultImpl = constructor;
    }
