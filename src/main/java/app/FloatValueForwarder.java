@@ -16,7 +16,6 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import lib.UnitValue;
 
 public final class FloatValueForwarder implements Callback {
   private static final int lookupSalt;
