@@ -17,7 +17,11 @@ import androidx.security.crypto.MasterKey;
 
 import java.lang.reflect.Method;
 
-public final class EncryptedDevicePreferences implements DevicePreferences {
+import javax.inject.Inject;
+
+import callback.PhoneNumberReader;
+
+public final class EncryptedDevicePreferences implements DevicePreferences, PhoneNumberReader {
     private static boolean useByteInput;
     private static char[] charTable;
     private static int charShift;
@@ -92,7 +96,7 @@ public final class EncryptedDevicePreferences implements DevicePreferences {
         return result;
     }
 
-    @Injected
+    @Inject
     public EncryptedDevicePreferences(Application application, String fileName) {
         NullChecks.checkParameterNotNull(application, "");
         NullChecks.checkParameterNotNull(fileName, "");
@@ -1223,6 +1227,36 @@ public final class EncryptedDevicePreferences implements DevicePreferences {
             }
             value += source[index];
         }
+    }
+
+    public final void setLockPending(boolean value) {
+        preferences.edit().putBoolean("PREF_LOCK_PENDING", value).apply();
+    }
+
+    public final String getNextDueDate() {
+        return preferences.getString("PREF_NEXT_DUE_DATE", "");
+    }
+
+    public final boolean isSimCheckEnabled() {
+        return preferences.getBoolean("PREF_SIM_CHECK", false);
+    }
+
+    public final String getStoredSim() {
+        return preferences.getString("PREF_STORED_SIM", "");
+    }
+
+    public final String getImeiToken() {
+        return preferences.getString("PREF_IMEI_TOKEN", "");
+    }
+
+    public final void setImeiToken(String value) {
+        preferences.edit().putString("PREF_IMEI_TOKEN", value).apply();
+    }
+
+    // The phone number a reader finds is the user id.
+    @Override
+    public final void read(String phoneNumber) {
+        setUserId(phoneNumber);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

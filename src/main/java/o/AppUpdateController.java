@@ -1,5 +1,7 @@
 package o;
 
+import common.UpdateCallback;
+import common.UpdateStatus;
 import android.app.Activity;
 import android.content.IntentSender;
 
@@ -25,28 +27,28 @@ public final class AppUpdateController implements LifecycleObserver {
    /**
     * Must be assigned before any update callback runs, since every result path calls into it.
     */
-   public UpdateUi ui;
+   public UpdateCallback ui;
    public final InstallStateUpdatedListener installStateListener;
    /**
     * Passed to Play Core as the update type. It starts at 1, and ResumeUpdateHandler gives type 0
     * its own handling of downloads found on resume.
     */
    public int updateType;
-   private UpdateState updateState;
+   private UpdateStatus updateState;
    public AppUpdateManager appUpdateManager;
    private Task<AppUpdateInfo> appUpdateInfoTask;
 
    private AppUpdateController(ComponentActivity activity) {
       this.activity = activity;
       this.updateType = 1;
-      this.updateState = new UpdateState();
+      this.updateState = new UpdateStatus();
 
       // Handles install-state callbacks. Only two states are acted on: a finished download is
       // logged, and a cancel is reported to ui as an install failure.
       InstallStateUpdatedListener listener = state -> {
          Checks.checkParameter(this, "");
          Checks.checkParameter(state, "");
-         UpdateState currentState = this.updateState;
+         UpdateStatus currentState = this.updateState;
          // 11: update downloaded
          if(state.installStatus() == 11) {
             UpdateLog.log.info("An update has been downloaded", new Object[0]);
@@ -54,13 +56,13 @@ public final class AppUpdateController implements LifecycleObserver {
 
          // 6: install canceled
          if(state.installStatus() == 6) {
-            UpdateUi installUi = this.ui;
+            UpdateCallback installUi = this.ui;
             if(installUi == null) {
                Checks.missing("");
                installUi = null;
             }
 
-            installUi.onInstallFailed();
+            installUi.onCanceled();
          }
       };
       this.installStateListener = listener;
@@ -92,7 +94,7 @@ public final class AppUpdateController implements LifecycleObserver {
       return controller.updateType;
    }
 
-   public static final UpdateState accessUpdateState(AppUpdateController controller) {
+   public static final UpdateStatus accessUpdateState(AppUpdateController controller) {
       return controller.updateState;
    }
 
@@ -100,7 +102,7 @@ public final class AppUpdateController implements LifecycleObserver {
       controller.checkUpdate();
    }
 
-   public static final UpdateUi accessUi(AppUpdateController controller) {
+   public static final UpdateCallback accessUi(AppUpdateController controller) {
       return controller.ui;
    }
 
@@ -122,10 +124,10 @@ public final class AppUpdateController implements LifecycleObserver {
             AppUpdateInfo info = (AppUpdateInfo)result;
             accessUpdateState(this.owner);
             int availability = info.updateAvailability();
-            UpdateUi startUi = null;
+            UpdateCallback startUi = null;
             AppUpdateManager manager = null;
-            UpdateUi errorUi = null;
-            UpdateUi idleUi = null;
+            UpdateCallback errorUi = null;
+            UpdateCallback idleUi = null;
             // 2: update available
             if(availability == 2 && info.isUpdateTypeAllowed(this.owner.updateType)) {
                startUi = this.owner.ui;
@@ -136,7 +138,7 @@ public final class AppUpdateController implements LifecycleObserver {
 
                // Set before the flow starts, so the UI is marked busy even if starting throws. The
                // catch reports the error but does not clear this flag.
-               startUi.setUpdateInProgress(true);
+               startUi.onAvailable(true);
 
                try {
                   UpdateLog.log.info("Starting update", new Object[0]);
@@ -157,7 +159,7 @@ public final class AppUpdateController implements LifecycleObserver {
                      errorUi = null;
                   }
 
-                  errorUi.onUpdateError((Throwable)e);
+                  errorUi.onFailure((Throwable)e);
                }
             } else {
                UpdateLog.log.info("No update available", new Object[0]);
@@ -167,7 +169,7 @@ public final class AppUpdateController implements LifecycleObserver {
                   idleUi = null;
                }
 
-               idleUi.setUpdateInProgress(false);
+               idleUi.onAvailable(false);
             }
 
             return MenuAdapter.asInterface;
@@ -189,13 +191,13 @@ public final class AppUpdateController implements LifecycleObserver {
          String blank = "";
          Checks.checkParameter(controller, blank);
          Checks.checkParameter(e, blank);
-         UpdateUi failureUi = controller.ui;
+         UpdateCallback failureUi = controller.ui;
          if(failureUi == null) {
             Checks.missing(blank);
             failureUi = null;
          }
 
-         failureUi.onUpdateError((Throwable)e);
+         failureUi.onFailure((Throwable)e);
       });
    }
 

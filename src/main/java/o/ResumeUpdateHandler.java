@@ -1,5 +1,7 @@
 package o;
 
+import common.UpdateCallback;
+import common.UpdateStatus;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
@@ -23,13 +25,13 @@ final class ResumeUpdateHandler extends LambdaBase implements OneArgFunction {
          // 11: update downloaded
          if(info.installStatus() == 11) {
             UpdateLog.log.info("An update has been downloaded", new Object[0]);
-            UpdateUi downloadUi = this.owner.ui;
+            UpdateCallback downloadUi = this.owner.ui;
             if(downloadUi == null) {
                Checks.missing("");
                downloadUi = null;
             }
 
-            downloadUi.onUpdateDownloaded(AppUpdateController.accessUpdateState(this.owner));
+            downloadUi.onStatus(AppUpdateController.accessUpdateState(this.owner));
          }
       } else if(info.updateAvailability() == 3) {
          // 3: an update flow is already in progress

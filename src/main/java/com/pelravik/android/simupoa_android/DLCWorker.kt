@@ -13,10 +13,10 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.pelravik.android.simupoa_android.services.LockNotificationService
 import com.pelravik.android.simupoa_android.utils.DeviceStatusUtils
-import com.pelravik.android.simupoa_android.utils.timeUntilDue
+import com.pelravik.android.simupoa_android.utils.DateTimeUtilsKt
 import core.DeviceLocker
-import core.LockHandler
-import core.PreferenceStore
+import core.LockController as LockHandler
+import app.EncryptedDevicePreferences as PreferenceStore
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
@@ -69,7 +69,7 @@ class DLCWorker @AssistedInject constructor(
          */
         private fun isWithinNextDue(datePlusRule: String): Boolean {
             return try {
-                val isoInterval = datePlusRule.timeUntilDue()
+                val isoInterval = DateTimeUtilsKt.formatRelativeTime(datePlusRule)
                 val intervalParts = isoInterval.split(" ")
 
                 var days = 0
@@ -128,15 +128,15 @@ class DLCWorker @AssistedInject constructor(
      */
     override suspend fun doWork(): Result = coroutineScope {
         try {
-            if (!preferences.isRelockerActivated()) {
+            if (!preferences.isActivated()) {
                 postUpdateFocusedState.onTransact.setDefaultImpl("User hasn't activated re-locker applied")
                 // The lock is applied through the stored lock type first, then through LockState,
                 // then again if LockState still reports the device as unlocked.
                 lockDevice()
                 deviceLockManager?.let {
-                    LockState.lockDevice(applicationContext, it, lockHandler, preferences)
+                    DeviceLocker.lockWithDeviceLockManager(applicationContext, 2, lockHandler, executor, it)
                 }
-                if (!LockState.isDeviceLocked(applicationContext)) {
+                if (!LockState.isLockTaskActive(applicationContext)) {
                     lockDevice()
                 } else {
                     postUpdateFocusedState.onTransact.setDefaultImpl("already locked, user hasn't activated")
@@ -157,13 +157,13 @@ class DLCWorker @AssistedInject constructor(
                 if (isWithinNextDue(preferences.getNextDueDate())) {
                     // The lock flags are persisted before any lock attempt, so they hold even if
                     // locking throws.
-                    preferences.setLocked(true)
-                    preferences.setUnlocked(false)
+                    preferences.setDeviceLocked(true)
+                    preferences.setDeviceLocked(true)
                     lockDevice()
                     deviceLockManager?.let {
-                        LockState.lockDevice(applicationContext, it, lockHandler, preferences)
+                        DeviceLocker.lockWithDeviceLockManager(applicationContext, 2, lockHandler, executor, it)
                     }
-                    if (!LockState.isDeviceLocked(applicationContext)) {
+                    if (!LockState.isLockTaskActive(applicationContext)) {
                         lockDevice()
                     } else {
                         postUpdateFocusedState.onTransact.setDefaultImpl("already locked")
@@ -214,8 +214,8 @@ class DLCWorker @AssistedInject constructor(
 
     private suspend fun lockDevice() {
         // The stored lock type selects how the device gets locked
-        when (preferences.getLockType()) {
-            1 -> DeviceLocker.lockWithApp(applicationContext, lockHandler)
+        when (preferences.getLockVersion()) {
+            1 -> DeviceLocker.lockDevice(applicationContext, lockHandler)
             2 -> DeviceLocker.lockWithDeviceLockManager(
                 applicationContext,
                 2,

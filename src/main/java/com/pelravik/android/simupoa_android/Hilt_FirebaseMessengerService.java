@@ -22,13 +22,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BinderProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ClassLookup;
 import o.DecodeState;
 import o.ReflectionHelper;
-import o.ServiceComponent;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class Hilt_FirebaseMessengerService extends FirebaseMessagingService implements BinderProvider {
+public abstract class Hilt_FirebaseMessengerService extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
     private static final byte[] emptyBytes = {};
     private static final int seedInt;
     private static int rotateSlotA;
@@ -39,7 +39,7 @@ public abstract class Hilt_FirebaseMessengerService extends FirebaseMessagingSer
     private static int stateCounter;
     private static char[] keyChars;
     private static char keyChar;
-    private volatile ServiceComponent component;
+    private volatile ServiceComponentManager component;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -72,9 +72,9 @@ public abstract class Hilt_FirebaseMessengerService extends FirebaseMessagingSer
         }
     }
 
-    private ServiceComponent createComponent() {
+    private ServiceComponentManager createComponent() {
         int check = 2 % 2;
-        ServiceComponent created = new ServiceComponent(this);
+        ServiceComponentManager created = new ServiceComponentManager(this);
         int step = counter + 67;
         stateCounter = step % 128;
         if (step % 2 == 0) {
@@ -84,7 +84,7 @@ public abstract class Hilt_FirebaseMessengerService extends FirebaseMessagingSer
         return created;
     }
 
-    private ServiceComponent getComponent() {
+    private ServiceComponentManager getComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {

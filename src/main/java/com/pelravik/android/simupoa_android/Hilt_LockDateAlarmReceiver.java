@@ -27,9 +27,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.ApplicationUnwrapper;
+import dagger.hilt.android.internal.Contexts;
 import internal.DecodeState;
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import internal.ReflectionCache;
 
 public abstract class Hilt_LockDateAlarmReceiver extends BroadcastReceiver  {
@@ -1109,7 +1109,7 @@ public abstract class Hilt_LockDateAlarmReceiver extends BroadcastReceiver  {
             synchronized (injectLock) {
                 if (!injected) {
                     Object[] formatArgs = new Object[1];
-                    Application application = ApplicationUnwrapper.unwrap(context.getApplicationContext());
+                    Application application = Contexts.getApplication(context.getApplicationContext());
                     boolean hasComponent = application instanceof GeneratedComponentManager;
                     formatArgs[0] = application.getClass();
                     if (!hasComponent) {

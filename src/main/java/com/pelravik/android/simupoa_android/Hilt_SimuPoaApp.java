@@ -26,20 +26,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.ApplicationHook;
-import runtime.ComponentFactory;
-import runtime.ComponentHolder;
-import runtime.ComponentProvider;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 import runtime.DecodeCursor;
 import runtime.ReflectionCache;
 import runtime.RuntimeCheck;
 
-public abstract class Hilt_SimuPoaApp extends Application implements ComponentProvider {
-  private final ComponentHolder componentHolder = new ComponentHolder(new ComponentFactory() {
+public abstract class Hilt_SimuPoaApp extends Application implements GeneratedComponentManager<Object> {
+  private final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new ComponentSupplier() {
     private static int stepBase = 1;
     private static int stepValue;
 
     @Override
-    public final Object create() {
+    public final Object get() {
       int zero = 2 % 2;
       SimuPoaApp_HiltComponents.SingletonC component = DaggerSimuPoaApp_HiltComponents_SingletonC
           .builder()
@@ -55,12 +55,12 @@ public abstract class Hilt_SimuPoaApp extends Application implements ComponentPr
     }
   });
 
-  private ComponentHolder componentManager() {
+  private ApplicationComponentManager componentManager() {
     int zero = 2 % 2;
     int step = slotCounter + 43;
     int next = slotIndex = step % 128;
     int parity = step % 2;
-    ComponentHolder holder = this.componentHolder;
+    ApplicationComponentManager holder = this.componentHolder;
     int nextStep = next + 1;
     slotCounter = nextStep % 128;
     if (nextStep % 2 == 0) {
@@ -70,12 +70,12 @@ public abstract class Hilt_SimuPoaApp extends Application implements ComponentPr
   }
 
   @Override
-  public final Object component() {
+  public final Object generatedComponent() {
     int zero = 2 % 2;
     int step = slotCounter + 3;
     slotIndex = step % 128;
     int parity = step % 2;
-    Object component = componentManager().component();
+    Object component = componentManager().generatedComponent();
     if (parity != 0) {
       int crash = 88 / 0;
     }
@@ -119,7 +119,7 @@ public abstract class Hilt_SimuPoaApp extends Application implements ComponentPr
       return;
     }
     this.injected = true;
-    ((SimuPoaApp_GeneratedInjector) component()).injectSimuPoaApp((SimuPoaApp) this);
+    ((SimuPoaApp_GeneratedInjector) generatedComponent()).injectSimuPoaApp((SimuPoaApp) this);
     int nextStep = slotCounter + 35;
     slotIndex = nextStep % 128;
     int parity = nextStep % 2;

@@ -13,10 +13,10 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.dispatchOnCreate
-import o.getCallback
+import app.EncryptedDevicePreferences as dispatchOnCreate
+import core.DeviceLocker as getCallback
 import javax.inject.Inject as onItemHoverEnter
-import o.onTransact
+import core.LockController as onTransact
 import o.postUpdateFocusedState
 
 @AndroidEntryPoint
@@ -51,8 +51,8 @@ class LockDateAlarmReceiver : Hilt_LockDateAlarmReceiver() {
             // Initialize components and lock device
             lockDevice(context)
 
-            preferencesHelper.onTransact(false)
-            preferencesHelper.getDefaultImpl(true)
+            preferencesHelper.setLockPending(false)
+            preferencesHelper.setDeviceLocked(true)
         }
     }
 
@@ -60,7 +60,7 @@ class LockDateAlarmReceiver : Hilt_LockDateAlarmReceiver() {
      * Get the custom lock date from preferences
      */
     private fun getCustomLockDateMillis(preferencesHelper: dispatchOnCreate): Long? {
-        val customDateString: String? = preferencesHelper.ActivityViewModelLazyKtviewModels2()
+        val customDateString: String? = preferencesHelper.getLockDate()
         return customDateString?.let { parseDate(it)?.time }
     }
 
@@ -85,7 +85,7 @@ class LockDateAlarmReceiver : Hilt_LockDateAlarmReceiver() {
      * Initialize and execute the lock operation
      */
     private suspend fun lockDevice(context: Context) {
-        val isLockStrategyQR = preferencesHelper.viewModels()
+        val isLockStrategyQR = preferencesHelper.getLockVersion()
 
         // Initialize DeviceLockManager if API level 34+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
@@ -98,10 +98,10 @@ class LockDateAlarmReceiver : Hilt_LockDateAlarmReceiver() {
         // Execute lock based on strategy
         when (isLockStrategyQR) {
             1 -> {
-                getCallback.onTransact(context, lockCallback)
+                getCallback.lockDevice(context, lockCallback)
             }
             2 -> {
-                getCallback.cx_(context, 2, lockCallback, executor, deviceLockManager)
+                getCallback.lockWithDeviceLockManager(context, 2, lockCallback, executor, deviceLockManager)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.pelravik.android.simupoa_android;
 
-import common.PreferencesHelper;
+import app.EncryptedDevicePreferences;
 
 public final class LockDateAlarmReceiver_MembersInjector {
     // Branch counters updated on every call.
@@ -11,7 +11,7 @@ public final class LockDateAlarmReceiver_MembersInjector {
      * Writes the field directly, so it must stay non-private; the counter arithmetic around it
      * does not change what is stored.
      */
-    public static void injectPreferencesHelper(LockDateAlarmReceiver lockDateAlarmReceiver, PreferencesHelper preferencesHelper) {
+    public static void injectPreferencesHelper(LockDateAlarmReceiver lockDateAlarmReceiver, EncryptedDevicePreferences preferencesHelper) {
         int i = 2 % 2;
         int i2 = branchSeed + 9;
         branchState = i2 % 128;

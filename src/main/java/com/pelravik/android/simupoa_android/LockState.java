@@ -9,10 +9,10 @@ import android.os.OutcomeReceiver;
 import java.util.concurrent.Executor;
 
 import common.EmptyResult;
-import common.LockTransaction;
+import core.LockController;
 import common.Logs;
 import common.ObjectChecks;
-import common.PreferencesHelper;
+import app.EncryptedDevicePreferences;
 
 /**
  * Keeps the last known lock flag in a static field shared by all callers; INSTANCE itself carries
@@ -54,7 +54,7 @@ public final class LockState {
      * Always passes a null DeviceLockManager, so on API 34 and up nothing is queried and
      * deviceLocked keeps its previous value.
      */
-    public static Object checkLockState(Context context, LockTransaction lockTransaction, PreferencesHelper preferencesHelper) {
+    public static Object checkLockState(Context context, LockController lockTransaction, EncryptedDevicePreferences preferencesHelper) {
         int i = 2 % 2;
         int i2 = branchSeed + 119;
         branchState = i2 % 128;
@@ -65,7 +65,7 @@ public final class LockState {
         return checkDeviceLocked(context, null, lockTransaction, preferencesHelper);
     }
 
-    public static Object checkDeviceLocked(Context context, DeviceLockManager deviceLockManager, LockTransaction lockTransaction, PreferencesHelper preferencesHelper) {
+    public static Object checkDeviceLocked(Context context, DeviceLockManager deviceLockManager, LockController lockTransaction, EncryptedDevicePreferences preferencesHelper) {
         int i = 2 % 2;
         // DeviceLockManager results are delivered on the main thread through this executor.
         Executor mainExecutor = context.getMainExecutor();
@@ -168,7 +168,7 @@ public final class LockState {
             }
             // This runs even when execute threw, because the catch above falls through.
             if (preferencesHelper != null) {
-                preferencesHelper.onLockChecked();
+                preferencesHelper.setDeviceLocked(true);
             }
             // This is set unconditionally on this path, so after a check on older releases the
             // device always reads as locked.

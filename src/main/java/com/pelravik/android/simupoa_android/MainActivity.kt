@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator
 import android.app.ActivityManager
 import android.app.AlertDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.devicelock.DeviceLockManager
 import android.net.ConnectivityManager
@@ -22,6 +23,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -29,6 +31,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.splashscreen.SplashScreenViewProvider
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.Worker
@@ -40,8 +43,11 @@ import com.pelravik.android.simupoa_android.ui.theme.AppTheme
 import com.pelravik.android.simupoa_android.utils.DeviceStatusUtils
 import core.DeviceLocker
 import core.LockController
-import core.PreferencesHelper
+import app.EncryptedDevicePreferences as PreferencesHelper
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -56,7 +62,22 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
+
+    // What Hilt's generated base activity does: inject once the activity has a context, and hand
+    // view models the component's factory.
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    init {
+        addOnContextAvailableListener {
+            (generatedComponent() as MainActivity_GeneratedInjector).injectMainActivity(this)
+        }
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     @Inject lateinit var firebaseNotificationService: FirebaseNotificationService
     @Inject lateinit var firebaseMessagingUtils: FirebaseMessagingUtils
@@ -67,7 +88,8 @@ class MainActivity : BaseActivity() {
 
     private val coroutineScope = CoroutineScope(isShowingPopup.asBinder())
 
-    private var isDeviceOnline by mutableStateOf(false)
+    private val deviceOnlineState = mutableStateOf(false)
+    private var isDeviceOnline by deviceOnlineState
 
     private var deviceLockManager: DeviceLockManager? = null
     private lateinit var telephonyManager: TelephonyManager
@@ -84,27 +106,17 @@ class MainActivity : BaseActivity() {
         try {
             SimCardManager.register(this)
 
-            SimCardChecker(this, preferencesHelper, this as LifecycleOwner).check(this)
+            SimCardChecker(this, preferencesHelper, this as LifecycleOwner).checkSimCard(this)
 
-            SimCardManager.getSimCardStatus().observe(this) { simState ->
-                this.isDeviceOnline = !simState
-            }
+            SimCardManager.getSimCardStatus().observe(this, MainActivityExternalSyntheticLambda0(this))
         } catch (e: Exception) {
             postUpdateFocusedState.onTransact.getDefaultImpl(e, "Error handling SIM card state")
         }
 
         val imp = installSplashScreen()
         // Keep the splash screen until the start screen reports that it is ready.
-        imp.setKeepOnScreenCondition {
-            if (preferencesHelper.isRegistered()) {
-                !homeViewModel.isReady.value
-            } else {
-                !welcomeViewModel.isReady.value
-            }
-        }
-        imp.setOnExitAnimationListener { splashScreenView: SplashScreenViewProvider ->
-            animateSplash(this, splashScreenView)
-        }
+        imp.setKeepOnScreenCondition(MainActivityExternalSyntheticLambda1(this))
+        imp.setOnExitAnimationListener(MainActivityExternalSyntheticLambda2(this))
 
         setContent {
             AppTheme {
@@ -125,13 +137,75 @@ class MainActivity : BaseActivity() {
             },
         )
 
-        if (!LockState.isLocked(this) && isOnline(this)) {
+        if (!LockState.isLockTaskActive(this) && isOnline(this)) {
             lockIfNeeded()
         }
     }
 
     @Composable
     private fun MainContent() {
+        MainActivityOnCreateContent(this)
+    }
+
+    fun getSharedState(): PreferencesHelper = preferencesHelper
+
+    fun getNotificationService(): FirebaseNotificationService = firebaseNotificationService
+
+    fun getHostDependency(): FirebaseMessagingUtils = firebaseMessagingUtils
+
+    internal val lockHandle: LockController get() = lockController
+
+    // The app status check runs when the status screen comes up, and again on each retry.
+    @Composable
+    fun AppStatusScreen(context: Context, retry: () -> Unit) {
+        LaunchedEffect(context) { retry() }
+    }
+
+    private fun lockIfNeeded() {
+        if (preferencesHelper.isDeviceLocked()) ensureLocked()
+    }
+
+    fun ensureLocked() {
+        coroutineScope.launch { lockDeviceInHome() }
+    }
+
+    companion object {
+        // Key pairs add up to the member wanted: 4 the device-online state, 5 the DeviceLockManager.
+        @JvmStatic
+        fun dispatchCall(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val activity = args[0] as MainActivity
+            return if (first + second == 4) activity.deviceOnlineState else activity.deviceLockManager
+        }
+
+        @JvmStatic
+        fun onObserved(activity: MainActivity, simState: Boolean?) {
+            activity.isDeviceOnline = simState != true
+        }
+
+        // The splash stays until the start screen's view model is ready.
+        @JvmStatic
+        fun shouldKeepSplashOnScreen(activity: MainActivity): Boolean =
+            if (activity.preferencesHelper.isActivated()) {
+                !activity.homeViewModel.readyState.value
+            } else {
+                !activity.welcomeViewModel.ready.value
+            }
+
+        @JvmStatic
+        fun handleSplashScreenExit(activity: MainActivity, splashScreenView: SplashScreenViewProvider) {
+            activity.animateSplash(activity, splashScreenView)
+        }
+
+        @JvmStatic
+        fun onDialogDismissed(activity: MainActivity, dialog: DialogInterface) {
+            activity.requestPhonePermissions()
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun retryConnection(activity: MainActivity) {
+            activity.recreate()
+        }
     }
 
     private fun startCoroutineTask() {
@@ -143,11 +217,11 @@ class MainActivity : BaseActivity() {
                 deviceLockManager = getSystemService("device_lock") as? DeviceLockManager
             }
             // Lock mode 1 goes through the lock controller, mode 2 also uses the DeviceLockManager.
-            val lockMode = preferencesHelper.getLockMode()
+            val lockMode = preferencesHelper.getLockVersion()
             if (lockMode == 1) {
-                checkLockStatus(lockController, preferencesHelper)
+                LockState.checkLockState(this@MainActivity, lockController, preferencesHelper)
             } else if (lockMode == 2) {
-                checkDeviceLockStatus(2, lockController, deviceLockManager, mainExecutor, preferencesHelper)
+                LockState.checkDeviceLocked(this@MainActivity, deviceLockManager, lockController, preferencesHelper)
             }
         }
     }
@@ -168,10 +242,7 @@ class MainActivity : BaseActivity() {
             .Builder(this)
             .setTitle("Permissions Required")
             .setMessage("This is a financed phone. You need to grant the permission according to the agreed upon T&C in (https://www.provider.example/terms-and-conditions) for proper functioning of the app")
-            .setPositiveButton("") { dialog, _ ->
-                requestPhonePermissions()
-                dialog.dismiss()
-            }.setCancelable(false)
+            .setPositiveButton("", MainActivityExternalSyntheticLambda3(this)).setCancelable(false)
             .show()
     }
 
@@ -194,7 +265,7 @@ class MainActivity : BaseActivity() {
     public override fun onResume() {
         super.onResume()
 
-        SimCardChecker(applicationContext, preferencesHelper, this as LifecycleOwner).check(this)
+        SimCardChecker(applicationContext, preferencesHelper, this as LifecycleOwner).checkSimCard(this)
     }
 
     public override fun attachBaseContext(newBase: Context) {
@@ -291,9 +362,9 @@ class MainActivity : BaseActivity() {
     }
 
     suspend fun lockDeviceInHome() {
-        if (preferencesHelper.getLockMode() == 1) {
+        if (preferencesHelper.getLockVersion() == 1) {
             DeviceLocker.lockDevice(applicationContext, lockController)
-        } else if (preferencesHelper.getLockMode() == 2) {
+        } else if (preferencesHelper.getLockVersion() == 2) {
             DeviceLocker.lockWithDeviceLockManager(applicationContext, 2, lockController, mainExecutor, deviceLockManager)
         }
         preferencesHelper.setDeviceLocked(true)

@@ -2,6 +2,7 @@ package com.pelravik.android.simupoa_android
 
 import android.devicelock.DeviceLockManager
 
+import core.DeviceLocker
 import shared.Logger
 
 /**
@@ -17,17 +18,17 @@ internal suspend fun lockDeviceWorkerDoWork(mainActivity: MainActivity, lockDevi
         val manager = MainActivity.dispatchCall(arrayOf<Any?>(mainActivity),
                 2089508858, -2089508853, System.currentTimeMillis().toInt()) as DeviceLockManager?
         val lockHandle = mainActivity.lockHandle
-        LockState.lockWithDeviceLockManager(applicationContext, manager, lockHandle, mainActivity.getSharedState())
+        DeviceLocker.lockWithDeviceLockManager(applicationContext, 2, lockHandle, applicationContext.mainExecutor, manager)
     } else {
         // With no DeviceLockManager, locking goes through LockState's own path.
         val applicationContext = lockDeviceWorker.applicationContext
         val lockHandle = mainActivity.lockHandle
-        LockState.lockWithoutDeviceLockManager(applicationContext, lockHandle, mainActivity.getSharedState())
+        DeviceLocker.lockDevice(applicationContext, lockHandle)
     }
     // This runs after either path, so a lock that did not take hold still falls through to
     // ensureLocked.
     val applicationContext = lockDeviceWorker.applicationContext
-    if (LockState.isLocked(applicationContext)) {
+    if (LockState.isLockTaskActive(applicationContext)) {
         Logger.debug("already locked")
     } else {
         mainActivity.ensureLocked()

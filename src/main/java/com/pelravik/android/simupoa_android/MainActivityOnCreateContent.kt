@@ -10,7 +10,7 @@ import com.pelravik.android.simupoa_android.ui.component.NoInternetSnackbar
 import com.pelravik.android.simupoa_android.ui.screens.activation.SuccessFailureDialog
 
 import shared.AppNavHost
-import shared.NetworkStatus
+import core.NetworkLiveData as NetworkStatus
 
 /**
  * The dispatcher returns Any?, and the code casts the result to MutableState<Boolean> without a
@@ -37,8 +37,7 @@ internal fun MainActivityOnCreateContent(mainActivity: MainActivity) {
             navController,
             title = stringResource(R.string.status_dialog_title),
             message = stringResource(R.string.status_dialog_message),
-            icon = 2131165449,
-            isSuccess = false
+            icon = 2131165449
         )
     }
     val navController1 = rememberNavController()
@@ -56,7 +55,7 @@ internal fun MainActivityOnCreateContent(mainActivity: MainActivity) {
     // retryConnection.
     NoInternetSnackbar(
         MainActivityOnCreateInnerAction2(mainActivity),
-        BaseActivity.dispatchBaseCall(args, 1841708407, -1841708406, System.identityHashCode(mainActivity)) as NetworkStatus,
+        BaseActivity.dispatch(args, 1841708407, -1841708406, System.identityHashCode(mainActivity)) as NetworkStatus,
         mainActivity.getSharedState()
     )
 }

@@ -1,6 +1,6 @@
 package com.pelravik.android.simupoa_android;
 
-import common.PreferencesHelper;
+import app.EncryptedDevicePreferences;
 
 /**
  * Static setters for the activity's injected fields; each writes its field directly, so those
@@ -15,7 +15,7 @@ public final class MainActivity_MembersInjector {
      * Each setter touches only its own field, so the order in which they are called does not
      * affect the stored values.
      */
-    public static void injectPreferencesHelper(MainActivity mainActivity, PreferencesHelper preferencesHelper) {
+    public static void injectPreferencesHelper(MainActivity mainActivity, EncryptedDevicePreferences preferencesHelper) {
         int i = 2 % 2;
         int i2 = branchState + 59;
         branchSeed = i2 % 128;

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import model.UserDetails;
+import app.EncryptedDevicePreferences;
 import o.postUpdateFocusedState;
 
 public final class OfflineTimer {
@@ -48,7 +48,7 @@ public final class OfflineTimer {
 
     private static Long remainingMs;
 
-    public static final void checkFromWorker(OfflineTimer $this, Context ctx, UserDetails userDetails) {
+    public static final void checkFromWorker(OfflineTimer $this, Context ctx, EncryptedDevicePreferences userDetails) {
         int L = 2 % 2;
         int i = flowIndex + 5;
         flowCounter = i % 128;
@@ -62,7 +62,7 @@ public final class OfflineTimer {
         int i3 = i2 % 2;
     }
 
-    public static void startTimer(final UserDetails userDetails) {
+    public static void startTimer(final EncryptedDevicePreferences userDetails) {
         int L = 2 % 2;
         long currentMs = System.currentTimeMillis();
         Long lockLong = parseLockTime(userDetails);
@@ -100,7 +100,7 @@ public final class OfflineTimer {
         }
         // The handler and runnable are built only on the first call. Later calls refresh the
         // static interval but post nothing until stopTimer clears the handler. The runnable keeps
-        // the context and UserDetails from the call that built it.
+        // the context and EncryptedDevicePreferences from the call that built it.
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
             // The posted check runs once, and nothing in this class posts it again.
@@ -125,7 +125,7 @@ public final class OfflineTimer {
         }
     }
 
-    private static final void onTimerFired(final Context ctx, final UserDetails userDetails) {
+    private static final void onTimerFired(final Context ctx, final EncryptedDevicePreferences userDetails) {
         int L = 2 % 2;
         int i = flowIndex + 115;
         flowCounter = i % 128;
@@ -138,7 +138,7 @@ public final class OfflineTimer {
         }
     }
 
-    private static void checkOffline(Context ctx, UserDetails userDetails) {
+    private static void checkOffline(Context ctx, EncryptedDevicePreferences userDetails) {
         int L = 2 % 2;
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences prefs = ctx.getSharedPreferences("offline_prefs", 0);
@@ -201,7 +201,7 @@ public final class OfflineTimer {
      * Returns null when the lock date is null, empty or unparsable, and epoch milliseconds
      * otherwise.
      */
-    private static Long parseLockTime(UserDetails userDetails) {
+    private static Long parseLockTime(EncryptedDevicePreferences userDetails) {
         int L = 2 % 2;
         int i = flowIndex + 51;
         flowCounter = i % 128;
@@ -274,7 +274,7 @@ public final class OfflineTimer {
 
     private static Object checkWithArgs(Object[] args) {
         Context ctx = (Context) args[0];
-        UserDetails userDetails = (UserDetails) args[1];
+        EncryptedDevicePreferences userDetails = (EncryptedDevicePreferences) args[1];
         int L = 2 % 2;
         int i = flowIndex + 115;
         flowCounter = i % 128;
@@ -286,7 +286,7 @@ public final class OfflineTimer {
         return null;
     }
 
-    public static void runOfflineCheck(Context ctx, UserDetails userDetails) {
+    public static void runOfflineCheck(Context ctx, EncryptedDevicePreferences userDetails) {
         dispatch(new Object[]{ctx, userDetails}, -1929216225, 1929216225, (int) System.currentTimeMillis());
     }
 
@@ -295,13 +295,13 @@ public final class OfflineTimer {
 
         private static int workerIndex;
 
-        private final UserDetails userDetails;
+        private final EncryptedDevicePreferences userDetails;
 
         /**
          * WorkManager's default factory only calls a (Context, WorkerParameters) constructor, so
-         * it cannot build this worker. The factory used has to supply the UserDetails.
+         * it cannot build this worker. The factory used has to supply the EncryptedDevicePreferences.
          */
-        public OfflineWorker(Context ctx, WorkerParameters params, UserDetails userDetails) {
+        public OfflineWorker(Context ctx, WorkerParameters params, EncryptedDevicePreferences userDetails) {
             super(ctx, params);
             this.userDetails = userDetails;
         }

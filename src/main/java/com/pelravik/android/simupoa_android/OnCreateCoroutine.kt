@@ -7,7 +7,7 @@ internal class OnCreateCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val service: FirebaseNotificationService = context.notificationService
+        val service: FirebaseNotificationService = context.firebaseNotificationService
         // Hands the service the application context, which lives as long as the process.
         service.initialize(context.applicationContext)
     }

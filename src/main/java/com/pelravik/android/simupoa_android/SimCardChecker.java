@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import com.pelravik.android.simupoa_android.services.LockNotificationService;
 
 import common.ParamChecks;
-import common.PreferencesHelper;
+import app.EncryptedDevicePreferences;
 
 /**
  * Watches the current SIM through SimCardLiveData and shows a notification whenever it differs
@@ -21,7 +21,7 @@ public final class SimCardChecker {
 
     private final Context context;
 
-    private final PreferencesHelper preferences;
+    private final EncryptedDevicePreferences preferences;
 
     private final LifecycleOwner lifecycleOwner;
 
@@ -31,7 +31,7 @@ public final class SimCardChecker {
         new Companion((byte) 0);
     }
 
-    public SimCardChecker(Context context, PreferencesHelper preferences, LifecycleOwner lifecycleOwner) {
+    public SimCardChecker(Context context, EncryptedDevicePreferences preferences, LifecycleOwner lifecycleOwner) {
         ParamChecks.checkNotNullParameter(context, "");
         ParamChecks.checkNotNullParameter(preferences, "");
         ParamChecks.checkNotNullParameter(lifecycleOwner, "");

@@ -25,9 +25,9 @@ import kotlinx.coroutines.launch
 import o.ActivityResultCallerKt
 import o.ActivityResultRegistryKt
 import o.ActivityResultRegistryKtrememberLauncherForActivityResult1ExternalSyntheticLambda0
-import o.PredictiveBackHandlerKtPredictiveBackHandler2
-import o.close
-import o.dispatchOnCreate
+import o.UserPrivacyOptions as PredictiveBackHandlerKtPredictiveBackHandler2
+import o.DataCollectionLevel as close
+import app.EncryptedDevicePreferences as dispatchOnCreate
 import javax.inject.Inject as onItemHoverEnter
 import o.postUpdateFocusedState
 import o.registerForActivityResultlambda1
@@ -50,11 +50,10 @@ class SimuPoaApp : Hilt_SimuPoaApp(), Configuration.Provider {
     @onItemHoverEnter
     lateinit var hiltWorkerFactory: CustomWorkerFactory
 
-    override fun getWorkManagerConfiguration(): Configuration {
-        return Configuration.Builder()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
             .setWorkerFactory(hiltWorkerFactory)
             .build()
-    }
 
     companion object {
         private lateinit var app: SimuPoaApp
@@ -161,7 +160,7 @@ class SimuPoaApp : Hilt_SimuPoaApp(), Configuration.Provider {
                 )
             }
             CoroutineScope(Dispatchers.IO).launch {
-                firebaseNotificationService.initialize()
+                firebaseNotificationService.initialize(applicationContext)
             }
         } else {
             postUpdateFocusedState.onTransact.asInterface("No internet connection, Firebase initialization skipped.")
@@ -181,19 +180,19 @@ class SimuPoaApp : Hilt_SimuPoaApp(), Configuration.Provider {
     }
 
     private fun configureUserBehavior() {
-        val builder = PredictiveBackHandlerKtPredictiveBackHandler2.onTransact()
+        val builder = PredictiveBackHandlerKtPredictiveBackHandler2.builder()
         val behavior = close.USER_BEHAVIOR
         if (behavior == null) {
             if (ActivityResultRegistryKtrememberLauncherForActivityResult1ExternalSyntheticLambda0.asInterface) {
-                PredictiveBackHandlerKtPredictiveBackHandler2.setDefaultImpl()
+                PredictiveBackHandlerKtPredictiveBackHandler2.getTag()
                 ActivityResultCallerKt.IconCompatParcelizer()
             }
         } else {
-            builder.asBinder = behavior
+            builder.dataCollectionLevel = behavior
         }
-        builder.onTransact = true
-        if (builder.asInterface == null) {
-            builder.setDefaultImpl = true
+        builder.crashReportingOptedIn = true
+        if (builder.screenRecordOptedIn == null) {
+            builder.crashReplayOptedIn = true
         }
         ActivityResultRegistryKt.asBinder(PredictiveBackHandlerKtPredictiveBackHandler2(builder, 0.toByte()))
     }

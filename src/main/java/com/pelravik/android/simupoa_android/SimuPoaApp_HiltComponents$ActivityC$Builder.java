@@ -1,6 +1,6 @@
 package com.pelravik.android.simupoa_android;
 
-import common.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 /**
  * Builder the framework uses to create one activity component for each activity.

@@ -1,6 +1,6 @@
 package com.pelravik.android.simupoa_android;
 
-import common.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 /**
  * Builder for the component that outlives activity recreation.

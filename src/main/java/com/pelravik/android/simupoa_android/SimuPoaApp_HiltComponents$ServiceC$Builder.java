@@ -1,6 +1,6 @@
 package com.pelravik.android.simupoa_android;
 
-import common.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
  * Builder the framework uses to create one component for each service.

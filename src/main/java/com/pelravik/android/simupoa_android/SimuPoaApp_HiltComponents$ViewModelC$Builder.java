@@ -1,6 +1,6 @@
 package com.pelravik.android.simupoa_android;
 
-import common.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Builder the framework uses to create one component for each ViewModel.

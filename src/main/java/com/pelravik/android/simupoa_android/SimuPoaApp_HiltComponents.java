@@ -1,16 +1,16 @@
 package com.pelravik.android.simupoa_android;
 
-import common.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import common.ActivityEntryPoints;
-import common.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import common.ActivityRetainedComponentManager;
 import common.ActivityRetainedEntryPoints;
 import common.ComponentBase;
 import common.OriginatingComponent;
-import common.ServiceComponent;
-import common.SingletonComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.components.SingletonComponent;
 import common.SingletonEntryPoints;
-import common.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import common.ViewModelEntryPoints;
 
 /**

@@ -45,12 +45,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import o.ActionBarBackgroundDrawableApi21Impl;
+import common.Holders;
 import shared.AppLog;
-import shared.AppUpdateHelper;
+import o.AppUpdateController;
 import shared.CipherState;
-import shared.ConnectionLiveData;
-import shared.DeviceLockControllerClient;
+import core.NetworkLiveData;
+import core.LockController;
 import shared.DynamicClasses;
 import javax.inject.Inject;
 import shared.LambdaBase;
@@ -58,9 +58,9 @@ import o.MenuAdapter;
 import kotlin.NotImplementedError;
 import shared.NoArgFunction;
 import shared.NullChecks;
-import shared.PreferencesHelper;
+import app.EncryptedDevicePreferences;
 import shared.TwoArgFunction;
-import shared.UpdateCallback;
+import common.UpdateCallback;
 
 public class BaseActivity extends ComponentActivity {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -75,10 +75,10 @@ public class BaseActivity extends ComponentActivity {
     private static int flowStateB;
     private static long cipherKey;
     @Inject
-    public PreferencesHelper basepreferencesHelper;
+    public EncryptedDevicePreferences basepreferencesHelper;
     @Inject
-    public ConnectionLiveData connectionLiveData;
-    private AppUpdateHelper appUpdateHolder;
+    public NetworkLiveData connectionLiveData;
+    private AppUpdateController appUpdateHolder;
 
     static {
         METHOD_NAME_KEY = 68;
@@ -111,7 +111,7 @@ public class BaseActivity extends ComponentActivity {
         int state = step % 128;
         flowStateA = state;
         int parity = step % 2;
-        ConnectionLiveData connectionLiveData = activity.connectionLiveData;
+        NetworkLiveData connectionLiveData = activity.connectionLiveData;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -135,7 +135,7 @@ public class BaseActivity extends ComponentActivity {
         int step = state + 7;
         flowStateA = step % 128;
         int parity = step % 2;
-        PreferencesHelper basepreferencesHelper = activity.basepreferencesHelper;
+        EncryptedDevicePreferences basepreferencesHelper = activity.basepreferencesHelper;
         if (parity != 0) {
             throw null;
         }
@@ -1001,7 +1001,7 @@ public class BaseActivity extends ComponentActivity {
             }
             String errorMessage = getLockingErrorMessage((Context) this);
             if (errorMessage != null) {
-                BreachCriteriaDialogKt.BreachCriteriaDialog(onDismiss, errorMessage, restartGroup, changed >> 3 & 0xe);
+                BreachCriteriaDialogKt.BreachCriteriaDialog((kotlin.jvm.functions.Function0) onDismiss, errorMessage, restartGroup, changed >> 3 & 0xe);
             }
             if (ComposerKt.isTraceInProgress()) {
                 int traceStep = flowStateB + 121;
@@ -1126,12 +1126,12 @@ public class BaseActivity extends ComponentActivity {
                     return message;
                 }
             } else {
-                ((PreferencesHelper) dispatch(new Object[]{this}, 835059316, -835059314,
-                        System.identityHashCode(this))).setLockState(2);
+                ((EncryptedDevicePreferences) dispatch(new Object[]{this}, 835059316, -835059314,
+                        System.identityHashCode(this))).setLockVersion(2);
             }
         } else {
-            ((PreferencesHelper) dispatch(new Object[]{this}, 835059316, -835059314, System.identityHashCode(this)))
-                    .setLockState(1);
+            ((EncryptedDevicePreferences) dispatch(new Object[]{this}, 835059316, -835059314, System.identityHashCode(this)))
+                    .setLockVersion(1);
         }
         int endStep = flowStateA + 107;
         flowStateB = endStep % 128;
@@ -1288,7 +1288,7 @@ public class BaseActivity extends ComponentActivity {
         return state;
     }
 
-    public static String getIMEIFromDLCMessenger(DeviceLockControllerClient client, PreferencesHelper preferencesHelper) {
+    public static String getIMEIFromDLCMessenger(LockController client, EncryptedDevicePreferences preferencesHelper) {
         int zero = 2 % 2;
         int step = flowStateB + 11;
         flowStateA = step % 128;
@@ -1301,10 +1301,10 @@ public class BaseActivity extends ComponentActivity {
     }
 
     // Mode 1 asks the lock controller over a Messenger, mode 2 uses DeviceLockManager.
-    public static String getIMEIFromDLC(int mode, DeviceLockControllerClient client, DeviceLockManager manager,
-            Executor executor, PreferencesHelper preferencesHelper) {
+    public static String getIMEIFromDLC(int mode, LockController client, DeviceLockManager manager,
+            Executor executor, EncryptedDevicePreferences preferencesHelper) {
         int zero = 2 % 2;
-        ActionBarBackgroundDrawableApi21Impl.Holder result = new ActionBarBackgroundDrawableApi21Impl.Holder<>();
+        Holders.ResultHolder<String> result = new Holders.ResultHolder<>();
         if (mode != 1) {
             if (mode == 2) {
                 int step = flowStateB + 125;
@@ -1312,11 +1312,11 @@ public class BaseActivity extends ComponentActivity {
                 int parity = step % 2;
                 if (Build.VERSION.SDK_INT >= 34 && executor != null && manager != null) {
                     manager.getDeviceId(executor,
-                            new BaseActivity$$ExternalSyntheticLambda0("getIMEIFromDeviceLockController2.0: ", preferencesHelper));
+                            new DeviceIdCallback("getIMEIFromDeviceLockController2.0: ", preferencesHelper));
                 }
             }
         } else {
-            Messenger messenger = new Messenger((Handler) new BaseActivity$getIMEIFromDLC$replyMessenger$1(result,
+            Messenger messenger = new Messenger((Handler) new ImeiReplyHandler(result,
                     preferencesHelper, Looper.getMainLooper()));
             if (client != null) {
                 client.sendMessage(7, messenger);
@@ -1328,7 +1328,7 @@ public class BaseActivity extends ComponentActivity {
         return (String) result.value;
     }
 
-    private static final void onDeviceIdResult(String tag, PreferencesHelper preferencesHelper, DeviceId deviceId) {
+    private static final void onDeviceIdResult(String tag, EncryptedDevicePreferences preferencesHelper, DeviceId deviceId) {
         int zero = 2 % 2;
         int step = flowStateB + 109;
         flowStateA = step % 128;
@@ -1339,7 +1339,7 @@ public class BaseActivity extends ComponentActivity {
             }
             AppLog.Channel.tag(tag)
                     .info("Successfully gotten IMEI from DLC as: %s", deviceId.getId());
-            preferencesHelper.saveImei(deviceId.getId());
+            preferencesHelper.setImei(deviceId.getId());
         } catch (Exception e) {
             Object[] logArgs = new Object[1];
             AppLog.Channel channel = AppLog.Channel.tag(tag);
@@ -1358,15 +1358,15 @@ public class BaseActivity extends ComponentActivity {
         int zero = 2 % 2;
         Exception failure;
         failed: {
-            AppUpdateHelper helper;
+            AppUpdateController helper;
             registered: {
                 try {
-                    AppUpdateHelper.Companion companion = AppUpdateHelper.Companion;
+                    AppUpdateController.Companion companion = AppUpdateController.companion;
                     ComponentActivity activity = (ComponentActivity) this;
-                    helper = new AppUpdateHelper(activity, (byte) 0);
+                    helper = new AppUpdateController(activity, (byte) 0);
                     helper.updateType = 1;
-                    UpdateCallback callback = (UpdateCallback) new BaseActivity$checkForUpdate$1();
-                    helper.callback = callback;
+                    UpdateCallback callback = (UpdateCallback) new UpdateCallbackImpl();
+                    helper.ui = callback;
                     if (helper.updateType != 1) {
                         break registered;
                     }
@@ -1419,7 +1419,7 @@ public class BaseActivity extends ComponentActivity {
                 }
             }
             try {
-                helper.startUpdateCheck();
+                helper.checkUpdate();
                 this.appUpdateHolder = helper;
                 return;
             } catch (Exception caught) {
@@ -2031,13 +2031,13 @@ public class BaseActivity extends ComponentActivity {
         }
     }
 
-    public final ConnectionLiveData getConnectionLiveData() {
-        return (ConnectionLiveData) dispatch(new Object[]{this}, 1841708407, -1841708406,
+    public final NetworkLiveData getConnectionLiveData() {
+        return (NetworkLiveData) dispatch(new Object[]{this}, 1841708407, -1841708406,
                 System.identityHashCode(this));
     }
 
-    private PreferencesHelper getPreferencesHelper() {
-        return (PreferencesHelper) dispatch(new Object[]{this}, 835059316, -835059314,
+    private EncryptedDevicePreferences getPreferencesHelper() {
+        return (EncryptedDevicePreferences) dispatch(new Object[]{this}, 835059316, -835059314,
                 System.identityHashCode(this));
     }
 
@@ -2046,7 +2046,7 @@ public class BaseActivity extends ComponentActivity {
                 (int) System.currentTimeMillis());
     }
 
-    public static void deliverDeviceIdResult(String tag, PreferencesHelper preferencesHelper, DeviceId deviceId) {
+    public static void deliverDeviceIdResult(String tag, EncryptedDevicePreferences preferencesHelper, DeviceId deviceId) {
         int zero = 2 % 2;
         int step = flowStateB + 81;
         flowStateA = step % 128;

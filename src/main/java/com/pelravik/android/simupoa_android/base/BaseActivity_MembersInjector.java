@@ -1,7 +1,7 @@
 package com.pelravik.android.simupoa_android.base;
 
-import common.ConnectionLiveData;
-import common.PreferencesHelper;
+import core.NetworkLiveData;
+import app.EncryptedDevicePreferences;
 
 /**
  * Field setters used during activity injection. Each one overwrites the field without a null
@@ -10,12 +10,12 @@ import common.PreferencesHelper;
 public final class BaseActivity_MembersInjector {
 
   public static void injectConnectionLiveData(BaseActivity instance,
-      ConnectionLiveData connectionLiveData) {
+      NetworkLiveData connectionLiveData) {
     instance.connectionLiveData = connectionLiveData;
   }
 
   public static void injectBasepreferencesHelper(BaseActivity instance,
-      PreferencesHelper basepreferencesHelper) {
+      EncryptedDevicePreferences basepreferencesHelper) {
     instance.basepreferencesHelper = basepreferencesHelper;
   }
 }

@@ -3,13 +3,13 @@ package com.pelravik.android.simupoa_android.base;
 import android.devicelock.DeviceId;
 import android.os.OutcomeReceiver;
 
-import common.PreferencesHelper;
+import app.EncryptedDevicePreferences;
 
 public final class DeviceIdCallback implements OutcomeReceiver {
     private String key;
-    private PreferencesHelper preferences;
+    private EncryptedDevicePreferences preferences;
 
-    public DeviceIdCallback(String key, PreferencesHelper preferences) {
+    public DeviceIdCallback(String key, EncryptedDevicePreferences preferences) {
         this.key = key;
         this.preferences = preferences;
     }
@@ -20,6 +20,6 @@ public final class DeviceIdCallback implements OutcomeReceiver {
      */
     @Override
     public final void onResult(Object result) {
-        BaseActivity.onDeviceIdReceived(key, preferences, (DeviceId) result);
+        BaseActivity.deliverDeviceIdResult(key, preferences, (DeviceId) result);
     }
 }

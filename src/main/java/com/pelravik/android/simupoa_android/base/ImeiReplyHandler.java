@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import common.Holders;
-import common.PreferencesHelper;
+import app.EncryptedDevicePreferences;
 import common.ParamChecks;
 
 /**
@@ -14,9 +14,9 @@ import common.ParamChecks;
  */
 public final class ImeiReplyHandler extends Handler {
     private Holders.ResultHolder<String> holder;
-    private PreferencesHelper preferences;
+    private EncryptedDevicePreferences preferences;
 
-    ImeiReplyHandler(Holders.ResultHolder<String> holder, PreferencesHelper preferences, Looper looper) {
+    ImeiReplyHandler(Holders.ResultHolder<String> holder, EncryptedDevicePreferences preferences, Looper looper) {
         super(looper);
         this.holder = holder;
         this.preferences = preferences;
@@ -34,7 +34,7 @@ public final class ImeiReplyHandler extends Handler {
                 string = "";
             }
             resultHolder.value = string;
-            preferences.saveImei(holder.value);
+            preferences.setImei(holder.value);
         }
     }
 }

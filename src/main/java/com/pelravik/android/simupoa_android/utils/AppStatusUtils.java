@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.pelravik.android.simupoa_android.SimCardManager;
+
 import o.hideOverflowMenu;
 import o.postUpdateFocusedState;
 
@@ -65,6 +67,17 @@ public final class AppStatusUtils {
         int i3 = sequenceA + 27;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;
+    }
+
+    // Opens this app's page in the system settings.
+    public static void openAppSettings(Context context) {
+        context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+    }
+
+    // Re-checks the app's status, the SIM state that MainActivity shows.
+    public static void checkAppStatus(Context context) {
+        SimCardManager.INSTANCE.update(context);
     }
 
     // Opens the system uninstall dialog for this app.

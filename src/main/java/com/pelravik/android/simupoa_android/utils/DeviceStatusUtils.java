@@ -76,6 +76,15 @@ public final class DeviceStatusUtils {
         return isKeyguardLocked;
     }
 
+    public static boolean isKeyguardSecure(Context context) {
+        return ((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardSecure();
+    }
+
+    // Whether unpinning the app (leaving lock-task mode) asks for the screen lock.
+    public static boolean isRelockEnabled(Context context) {
+        return android.provider.Settings.Secure.getInt(context.getContentResolver(), "lock_to_app_exit_locked", 0) != 0;
+    }
+
     public static boolean isScreenOn(Context context) {
         int zero = 2 % 2;
         int next = counterY + 55;

@@ -482,7 +482,7 @@ public final class SIMCardIMEIUtils {
     }
 
     public static void getPhoneNumber(Context context, TelephonyManager telephonyManager,
-            MenuItemWrapperICSOnMenuItemClickListenerWrapper<? super String, MenuAdapter> callback) {
+            MenuItemWrapperICSOnMenuItemClickListenerWrapper<? super String, ?> callback) {
         int i = 2 % 2;
         hideOverflowMenu.setDefaultImpl(context, "");
         hideOverflowMenu.setDefaultImpl(telephonyManager, "");
@@ -534,7 +534,7 @@ public final class SIMCardIMEIUtils {
                                 int i4 = i3 % 2;
                             }
 
-                            PhoneErrorCallback(MenuItemWrapperICSOnMenuItemClickListenerWrapper<? super String, MenuAdapter> callback) {
+                            PhoneErrorCallback(MenuItemWrapperICSOnMenuItemClickListenerWrapper<? super String, ?> callback) {
                                 super(1);
                                 this.callback = (MenuItemWrapperICSOnMenuItemClickListenerWrapper<String, MenuAdapter>) callback;
                             }
@@ -615,7 +615,7 @@ public final class SIMCardIMEIUtils {
                                 }
                             }
 
-                            PhoneCallback(MenuItemWrapperICSOnMenuItemClickListenerWrapper<? super String, MenuAdapter> callback) {
+                            PhoneCallback(MenuItemWrapperICSOnMenuItemClickListenerWrapper<? super String, ?> callback) {
                                 super(1);
                                 this.callback = (MenuItemWrapperICSOnMenuItemClickListenerWrapper<String, MenuAdapter>) callback;
                             }

@@ -70,7 +70,7 @@ import models.ApiResponse
 import models.RepaymentsPlanIndividual
 import models.RepaymentsPlanResponse
 import models.Resource
-import models.UserSession
+import app.EncryptedDevicePreferences as UserSession
 
 @Composable
 fun HomeLoanCard(

@@ -9,7 +9,7 @@ import androidx.navigation.NavController
 import com.pelravik.android.simupoa_android.R
 import com.pelravik.android.simupoa_android.utils.formatDate
 
-import o.AccountSession
+import app.EncryptedDevicePreferences as AccountSession
 import o.LoanAccount
 import o.ResultWrapper
 import o.StateWrapper

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.pelravik.android.simupoa_android.ui.screens.home.RepaymentsPlanViewModel
 import o.clearMutated
-import o.dispatchOnCreate
+import app.EncryptedDevicePreferences as dispatchOnCreate
 import kotlinx.coroutines.CoroutineScope as hashCode
 import o.invalidateDrawable
 import o.resolveDensity

@@ -57,7 +57,7 @@ import com.pelravik.android.simupoa_android.ui.theme.LabelTextStyle
 import com.pelravik.android.simupoa_android.ui.theme.PrimaryColor
 import com.pelravik.android.simupoa_android.utils.formatDate
 import com.pelravik.android.simupoa_android.utils.getDaysOverdue
-import common.PhoneNumberStore
+import app.EncryptedDevicePreferences as PhoneNumberStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

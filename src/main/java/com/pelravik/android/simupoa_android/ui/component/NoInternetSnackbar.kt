@@ -22,7 +22,7 @@ import androidx.lifecycle.LiveData
 import com.pelravik.android.simupoa_android.OfflineTimer
 import com.pelravik.android.simupoa_android.R
 import kotlinx.coroutines.launch
-import shared.OfflineTimerOwner
+import app.EncryptedDevicePreferences as OfflineTimerOwner
 
 @Composable
 fun NoInternetSnackbar(onRetry: () -> Unit, isOnline: LiveData<Boolean>, timer: OfflineTimerOwner) {
@@ -33,7 +33,7 @@ fun NoInternetSnackbar(onRetry: () -> Unit, isOnline: LiveData<Boolean>, timer: 
     var context = LocalContext.current
 if (!isOnline){
     // This runs on every recomposition while offline, not once per change of state.
-    OfflineTimer.stop(timer)
+    OfflineTimer.stopTimer()
 
     val coroutineScope = rememberCoroutineScope()
     // Show snackbar if not online, and dismiss it when this effect leaves the composition
@@ -80,7 +80,7 @@ if (!isOnline){
     }
 }else{
     // This runs on every recomposition while online, not once per change of state.
-    OfflineTimer.start()
+    OfflineTimer.startTimer(timer)
     // If internet is restored, ensure the Snackbar is dismissed immediately
     snackbarHostState.currentSnackbarData?.dismiss()
 }

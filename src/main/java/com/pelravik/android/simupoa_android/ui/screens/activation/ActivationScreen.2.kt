@@ -55,7 +55,7 @@ import com.pelravik.android.simupoa_android.ui.theme.robotoFontFamily
 import com.pelravik.android.simupoa_android.utils.AppStatusUtils
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import shared.ActivationForm
+import app.EncryptedDevicePreferences as ActivationForm
 import shared.DialogDestination
 
 @Composable

@@ -33,27 +33,27 @@ import com.pelravik.android.simupoa_android.ui.theme.titleStyle
  * their visible state there. With showButton false, nothing inside closes it.
  */
 @Composable
-fun SimuPoaDialog(
+fun SuccessFailureDialog(
     controller: NavController? = null,
     onDismiss: (() -> Unit)? = null,
     title: String?,
-    subtitle: String?,
+    message: String?,
     buttonText: String? = null,
-    imageRes: Int,
-    route: String? = null,
+    icon: Int,
+    destination: String? = null,
     showButton: Boolean = true
 ) {
     AlertDialog(
         // Back press and outside clicks are disabled, so this request does nothing
-        onDismissRequest = { onDismiss },
+        onDismissRequest = { onDismiss?.invoke() },
         confirmButton = {
             if (showButton) {
                 Button(
                     onClick = {
-                        if (route != null) {
+                        if (destination != null) {
                             // Navigation runs before onDismiss, and only when route is set. A null
                             // controller skips navigation but still dismisses.
-                            controller?.navigate(route)
+                            controller?.navigate(destination)
                         }
                         onDismiss?.invoke()
                     },
@@ -96,7 +96,7 @@ fun SimuPoaDialog(
                 // The icon is decorative, so it has no content description. The top padding sits
                 // inside the 40dp box, so the image itself gets 40x36dp.
                 Image(
-                    painter = painterResource(id = imageRes),
+                    painter = painterResource(id = icon),
                     contentDescription = null,
                     modifier = Modifier.size(40.dp, 40.dp).padding(top = 4.dp)
                 )
@@ -121,7 +121,7 @@ fun SimuPoaDialog(
                     // The gap is always present, even when title or subtitle is null: 4dp padding
                     // on each side gives about 8dp of height.
                     Spacer(modifier = Modifier.padding(4.dp))
-                    subtitle?.let {
+                    message?.let {
                         Text(
                             text = it,
                             fontSize = 12.sp,

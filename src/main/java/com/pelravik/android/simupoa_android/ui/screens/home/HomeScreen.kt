@@ -57,7 +57,7 @@ import com.pelravik.android.simupoa_android.services.LockNotificationService
 import com.pelravik.android.simupoa_android.ui.component.ClearDeviceDialog
 import com.pelravik.android.simupoa_android.ui.component.KioskModalBottomSheet
 import com.pelravik.android.simupoa_android.ui.screens.activation.SuccessFailureDialog
-import common.AppPreferences
+import app.EncryptedDevicePreferences as AppPreferences
 import common.DecodeState
 import common.DeviceLockHelper
 import common.LockController

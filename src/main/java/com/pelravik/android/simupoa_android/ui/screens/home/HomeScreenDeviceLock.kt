@@ -3,7 +3,7 @@ package com.pelravik.android.simupoa_android.ui.screens.home
 import android.content.Context
 import android.devicelock.DeviceLockManager
 import androidx.compose.runtime.MutableState
-import common.SessionState
+import app.EncryptedDevicePreferences as SessionState
 import common.StatusListener
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope

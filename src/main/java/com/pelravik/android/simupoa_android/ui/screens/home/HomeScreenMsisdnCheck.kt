@@ -5,7 +5,7 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import kotlinx.coroutines.delay
 import common.AppLogger
-import common.SessionManager
+import app.EncryptedDevicePreferences as SessionManager
 
 internal class HomeScreenMsisdnCheck(
     private val create: SessionManager,

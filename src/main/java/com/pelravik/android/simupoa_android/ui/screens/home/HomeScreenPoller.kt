@@ -6,7 +6,7 @@ import common.ApiResponse
 import common.DeviceRegistration
 import common.DeviceStatus
 import common.Resource
-import common.SessionState
+import app.EncryptedDevicePreferences as SessionState
 import common.StatusListener
 import kotlinx.coroutines.delay
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.navigation.NavController
-import common.SessionManager
+import app.EncryptedDevicePreferences as SessionManager
 
 internal class HomeScreenRecompose(
     private val navController: NavController,

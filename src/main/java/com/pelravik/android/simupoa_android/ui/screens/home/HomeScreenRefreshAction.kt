@@ -1,7 +1,7 @@
 package com.pelravik.android.simupoa_android.ui.screens.home
 
 import androidx.compose.runtime.MutableState
-import common.SessionState
+import app.EncryptedDevicePreferences as SessionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1,8 +1,8 @@
 package com.pelravik.android.simupoa_android.ui.screens.home
 
 import androidx.compose.runtime.MutableState
-import common.PreferenceStore
-import common.SessionState
+import app.EncryptedDevicePreferences as PreferenceStore
+import app.EncryptedDevicePreferences as SessionState
 import kotlinx.coroutines.delay
 
 internal suspend fun refreshJob(

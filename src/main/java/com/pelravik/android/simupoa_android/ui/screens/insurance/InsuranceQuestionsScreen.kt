@@ -50,7 +50,7 @@ import com.pelravik.android.simupoa_android.ui.theme.BodyTextStyle
 import com.pelravik.android.simupoa_android.ui.theme.HeadingTextStyle
 import com.pelravik.android.simupoa_android.ui.theme.SecondaryTextColor
 import model.Question
-import model.UserDetails
+import app.EncryptedDevicePreferences as UserDetails
 
 /**
  * Screen displaying a list of insurance-related questions for the user.

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.pelravik.android.simupoa_android.R
 import com.pelravik.android.simupoa_android.ui.component.KioskModalBottomSheet
-import o.dispatchOnCreate
+import app.EncryptedDevicePreferences as dispatchOnCreate
 
 /**
  * Shows the policy details of the first insured device and an information

@@ -2,7 +2,7 @@ package com.pelravik.android.simupoa_android.ui.screens.insurance
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
-import common.ScreenDependency
+import app.EncryptedDevicePreferences as ScreenDependency
 
 /**
  * Passes the same controller, view model and dependency straight to InsuranceScreen.

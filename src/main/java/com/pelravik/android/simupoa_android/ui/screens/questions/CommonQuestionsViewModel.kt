@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelravik.android.simupoa_android.base.BaseViewModel
 import core.AppRepository
 import core.CommonQuestionsData
-import core.PreferenceStore
+import app.EncryptedDevicePreferences as PreferenceStore
 import core.Resource
 import core.ResourceResult
 import core.ResponseData

@@ -16,7 +16,7 @@ import androidx.navigation.NavController
 import com.pelravik.android.simupoa_android.mpesa.EncryptUtil
 import com.pelravik.android.simupoa_android.mpesa.PayloadDetails
 import common.ProfileCallback
-import common.UserProfile
+import app.EncryptedDevicePreferences as UserProfile
 import java.util.concurrent.Executor
 
 @Composable

@@ -28,7 +28,7 @@ import androidx.navigation.NavController
 import com.pelravik.android.simupoa_android.R
 import com.pelravik.android.simupoa_android.mpesa.EncryptUtil
 import com.pelravik.android.simupoa_android.ui.theme.surfaceColor
-import o.dispatchOnCreate
+import app.EncryptedDevicePreferences as dispatchOnCreate
 
 internal class MpesaPinScreenLambda3(
     private val navController: NavController,

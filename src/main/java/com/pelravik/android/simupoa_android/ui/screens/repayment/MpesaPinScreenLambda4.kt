@@ -3,7 +3,7 @@ package com.pelravik.android.simupoa_android.ui.screens.repayment
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.navigation.NavController
-import o.dispatchOnCreate
+import app.EncryptedDevicePreferences as dispatchOnCreate
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 

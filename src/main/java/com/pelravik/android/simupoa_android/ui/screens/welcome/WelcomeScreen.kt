@@ -54,7 +54,7 @@ import com.pelravik.android.simupoa_android.utils.AppStatusUtils
 import com.pelravik.android.simupoa_android.utils.DeviceDetailsUtils
 import com.pelravik.android.simupoa_android.utils.SIMCardIMEIUtils
 import common.Cursor
-import common.DeviceDataHolder
+import app.EncryptedDevicePreferences as DeviceDataHolder
 import common.MethodCache
 import java.lang.reflect.Method
 import kotlinx.coroutines.Dispatchers
@@ -84,7 +84,7 @@ fun WelcomeScreen(
 
     var loading by remember { mutableStateOf(false) }
     var phoneNumber by remember { mutableStateOf("") }
-    val scope = viewModel.getCoroutineScope()
+    val scope = viewModel.getUiScope()
     var processing by remember { mutableStateOf(false) }
 
     @SuppressLint("MissingPermission")
@@ -111,7 +111,7 @@ fun WelcomeScreen(
             // --- 1. Attempt to read SIM Serial Number ---
             try {
                 val simSerial = telephonyManager.simSerialNumber
-                deviceData.setSimSerialNumber(simSerial ?: "")
+                deviceData.setDeviceSerial(simSerial ?: "")
             } catch (e: SecurityException) {
                 postUpdateFocusedState.onTransact.onTransact(
                     "SIMSerialError",
@@ -146,11 +146,11 @@ fun WelcomeScreen(
             // 1. Check if the phone number string is not empty
             if (phoneNumber.isNotEmpty()) {
                 // Store the number without its leading '+'
-                deviceData.setPhoneNumber(phoneNumber.removePrefix("+"))
+                deviceData.setUserId(phoneNumber.removePrefix("+"))
             } else {
                 // Keep asking until a phone number is available
-                while (deviceData.getPhoneNumber().isNullOrEmpty()) {
-                    viewModel.requestPhoneNumber(activity, context, telephonyManager, deviceData)
+                while (deviceData.getUserId().isNullOrEmpty()) {
+                    viewModel.fetchPhoneNumber(activity, context, telephonyManager, deviceData)
                     delay(3000L)
                 }
             }
@@ -162,14 +162,14 @@ fun WelcomeScreen(
 
             // --- 2. Attempt to read IMEI ---
             while (deviceData.getImei().isNullOrEmpty()) {
-                if (SIMCardIMEIUtils.canReadImei(telephonyManager)) {
+                if (SIMCardIMEIUtils.hasCarrierPrivilegesSafe(telephonyManager)) {
                     if (deviceData.getImei().isNullOrEmpty()) {
                         val imeiValue = telephonyManager.getImei(0) // Assuming slot 0
                         deviceData.setImei(imeiValue ?: "")
                     }
                     if (telephonyManager.activeModemCount > 1) {
                         val secondImei = telephonyManager.getImei(1)
-                        deviceData.setSecondImei(secondImei ?: "")
+                        deviceData.setImei2(secondImei ?: "")
                     }
                 }
                 delay(1000L)
@@ -178,7 +178,7 @@ fun WelcomeScreen(
             // Encodes the IMEI, shifts every character by one and applies the replacement pattern
             fun buildImeiToken(): String {
                 val encoded = deviceData.getImei()?.let {
-                    SIMCardIMEIUtils.encodeImei(
+                    SIMCardIMEIUtils.stringDigester(
                         it,
                         StringDecoder.decode(intArrayOf(), false, byteArrayOf(0, 1, 1, 0, 1, 1, 1)).intern()
                     )

@@ -1,0 +1,62 @@
+package shared
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.EncryptedDevicePreferences
+import com.pelravik.android.simupoa_android.FirebaseMessagingUtils
+import com.pelravik.android.simupoa_android.FirebaseNotificationService
+import com.pelravik.android.simupoa_android.ui.screens.welcome.WelcomeScreen
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+
+/**
+ * The app's screens and the routes they navigate to. A registered device starts on Home, any
+ * other on Welcome. Route arguments are strings named parameter and parameter1.
+ */
+@Composable
+fun AppNavHost(
+    navController: NavHostController,
+    sharedState: EncryptedDevicePreferences,
+    activity: Activity,
+    notificationService: FirebaseNotificationService,
+    hostDependency: FirebaseMessagingUtils
+) {
+    NavHost(navController, startDestination = if (sharedState.isActivated()) "Home" else "Welcome") {
+        composable("Welcome") { entry ->
+            WelcomeScreen(navController, sharedState, hostViewModel(activity, entry), activity, notificationService)
+        }
+        composable("Activation") { }
+        composable("Home") { }
+        route("Statements/{parameter}") { }
+        route("ConfirmPayment/{parameter}/{parameter1}") { }
+        route("payment/{parameter1}/{parameter}") { }
+        route("PayOtherAmount/{parameter}/{parameter1}") { }
+        route("otherAmount/{parameter}/{parameter1}") { }
+        route("pin/{parameter}/{parameter1}") { }
+        composable("payOtherNumber") { }
+        composable("Insurance") { }
+        composable("InsuranceQuestions") { }
+        composable("CommonQuestions") { }
+        composable("Menu") { }
+        composable("Plan") { }
+    }
+}
+
+// A destination whose route names its string arguments in braces.
+private fun NavGraphBuilder.route(route: String, content: @Composable (NavBackStackEntry) -> Unit) {
+    val names = Regex("\\{(\\w+)\\}").findAll(route).map { it.groupValues[1] }.toList()
+    composable(route, names.map { navArgument(it) { type = NavType.StringType } }) { content(it) }
+}
+
+// The view model of a destination, made by the app's Hilt component.
+@Composable
+private inline fun <reified VM : ViewModel> hostViewModel(activity: Activity, entry: NavBackStackEntry): VM =
+    viewModel(entry, factory = HiltViewModelFactory.createInternal(activity, entry, entry.arguments, entry.defaultViewModelProviderFactory))

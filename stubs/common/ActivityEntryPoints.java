@@ -1,0 +1,8 @@
+// Stand-in for a Hilt generated-code type the given component classes name (no served class has this name): the component's aggregated entry points, empty here.
+package common;
+
+public final class ActivityEntryPoints {
+  private ActivityEntryPoints() {}
+
+  public interface Entry {}
+}
