@@ -1,7 +1,11 @@
 package shared
 
 import android.app.Activity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -34,7 +38,8 @@ fun AppNavHost(
             WelcomeScreen(navController, sharedState, hostViewModel(activity, entry), activity, notificationService)
         }
         composable("Activation") { }
-        composable("Home") { }
+        // Home's screen comes with its own issue.
+        composable("Home") { Box(Modifier.fillMaxSize().testTag("Home")) }
         route("Statements/{parameter}") { }
         route("ConfirmPayment/{parameter}/{parameter1}") { }
         route("payment/{parameter1}/{parameter}") { }

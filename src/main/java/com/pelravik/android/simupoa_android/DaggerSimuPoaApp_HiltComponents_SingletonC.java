@@ -12,12 +12,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.pelravik.android.data.sharedPrefs.ApplicationModule;
 import com.pelravik.android.simupoa_android.base.BaseActivity_MembersInjector;
+import com.pelravik.android.simupoa_android.ui.screens.home.HomeViewModel;
 import com.pelravik.android.simupoa_android.ui.screens.welcome.WelcomeViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.EncryptedDevicePreferences;
+import core.HomeRepository;
 import core.NetworkLiveData;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -248,6 +250,7 @@ public final class DaggerSimuPoaApp_HiltComponents_SingletonC {
     static Map<Class<?>, Provider<ViewModel>> viewModels(SingletonCImpl singleton) {
       Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
       map.put(WelcomeViewModel.class, WelcomeViewModel::new);
+      map.put(HomeViewModel.class, () -> new HomeViewModel(new HomeRepository()));
       return map;
     }
 
