@@ -20,8 +20,9 @@ import java.lang.reflect.Method;
 import javax.inject.Inject;
 
 import callback.PhoneNumberReader;
+import shared.PreferenceService;
 
-public final class EncryptedDevicePreferences implements DevicePreferences, PhoneNumberReader {
+public final class EncryptedDevicePreferences implements DevicePreferences, PhoneNumberReader, PreferenceService {
     private static boolean useByteInput;
     private static char[] charTable;
     private static int charShift;

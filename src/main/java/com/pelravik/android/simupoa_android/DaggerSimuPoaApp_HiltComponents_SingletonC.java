@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkRequest;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -19,8 +17,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.EncryptedDevicePreferences;
-import core.HomeRepository;
+import app.StatementsClient;
+import com.pelravik.android.network.di.modules.ApiServiceModule;
+import com.pelravik.android.network.di.modules.UtilsModule;
+import com.pelravik.android.simupoa_android.ui.screens.activation.ActivationViewModel;
 import core.NetworkLiveData;
+import o.ActivationRepository;
+import retrofit2.Retrofit;
+import shared.AppManager;
+import shared.LoggingInterceptor;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -77,6 +82,7 @@ public final class DaggerSimuPoaApp_HiltComponents_SingletonC {
     private EncryptedDevicePreferences preferences;
     private FirebaseNotificationService notificationService;
     private FirebaseMessagingUtils messagingUtils;
+    private Retrofit retrofit;
 
     SingletonCImpl(Application application) {
       this.application = application;
@@ -104,11 +110,22 @@ public final class DaggerSimuPoaApp_HiltComponents_SingletonC {
       return messagingUtils;
     }
 
-    // UtilsModule's connectivity providers: cellular or Wi-Fi.
     NetworkLiveData networkLiveData() {
-      NetworkRequest request = new NetworkRequest.Builder().addTransportType(0).addTransportType(1).build();
-      return new NetworkLiveData(application, request,
-          (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE));
+      UtilsModule module = UtilsModule.INSTANCE;
+      return module.provideNetworkCallback(application, module.provideNetworkRequest(), module.provideConnectivityManager(application));
+    }
+
+    // ApiServiceModule's client and Retrofit for the backend, made once.
+    synchronized Retrofit retrofit() {
+      if (retrofit == null) {
+        ApiServiceModule module = ApiServiceModule.INSTANCE;
+        LoggingInterceptor logging = module.provideLoggingInterceptor();
+        retrofit = module.provideApigeeRetrofit(module.provideBaseUrl(application), module.provideApigeeClient(
+            module.provideRequestInterceptor(logging, preferences()), logging,
+            module.provideContextInterceptor(application, preferences()),
+            new AppManager(UtilsModule.INSTANCE.provideConnectivityManager(application)), module.provideCertPinner()));
+      }
+      return retrofit;
     }
 
     @Override
@@ -245,12 +262,15 @@ public final class DaggerSimuPoaApp_HiltComponents_SingletonC {
       this.singleton = singleton;
     }
 
-    // The view models the component makes, with what they need; the repositories of the network
-    // layer are handed in here.
+    // The view models the component makes, with the repositories of the network layer.
     static Map<Class<?>, Provider<ViewModel>> viewModels(SingletonCImpl singleton) {
       Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+      ApiServiceModule module = ApiServiceModule.INSTANCE;
       map.put(WelcomeViewModel.class, WelcomeViewModel::new);
-      map.put(HomeViewModel.class, () -> new HomeViewModel(new HomeRepository()));
+      map.put(HomeViewModel.class, () -> new HomeViewModel(new StatementsClient(module.provideStatementsService(singleton.retrofit()))));
+      map.put(ActivationViewModel.class, () -> new ActivationViewModel(
+          new ActivationRepository(module.provideActivationService(singleton.retrofit())),
+          () -> singleton.messagingUtils().getToken(singleton.application)));
       return map;
     }
 
