@@ -1254,6 +1254,26 @@ public final class EncryptedDevicePreferences implements DevicePreferences, Phon
         preferences.edit().putString("PREF_IMEI_TOKEN", value).apply();
     }
 
+    public final String getMsisdn() {
+        return preferences.getString("PREF_MSISDN", null);
+    }
+
+    public final void setMsisdn(String value) {
+        preferences.edit().putString("PREF_MSISDN", value).apply();
+    }
+
+    public final void setStartDate(String value) {
+        preferences.edit().putString("PREF_START_DATE", value).apply();
+    }
+
+    public final String getFirestoreId() {
+        return preferences.getString("PREF_FIRESTORE_ID", null);
+    }
+
+    public final void setFirestoreId(String value) {
+        preferences.edit().putString("PREF_FIRESTORE_ID", value).apply();
+    }
+
     // The phone number a reader finds is the user id.
     @Override
     public final void read(String phoneNumber) {

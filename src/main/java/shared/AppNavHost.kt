@@ -18,6 +18,7 @@ import androidx.navigation.navArgument
 import app.EncryptedDevicePreferences
 import com.pelravik.android.simupoa_android.FirebaseMessagingUtils
 import com.pelravik.android.simupoa_android.FirebaseNotificationService
+import com.pelravik.android.simupoa_android.ui.screens.activation.ActivationScreen
 import com.pelravik.android.simupoa_android.ui.screens.welcome.WelcomeScreen
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
@@ -37,7 +38,9 @@ fun AppNavHost(
         composable("Welcome") { entry ->
             WelcomeScreen(navController, sharedState, hostViewModel(activity, entry), activity, notificationService)
         }
-        composable("Activation") { }
+        composable("Activation") { entry ->
+            ActivationScreen(navController, hostViewModel(activity, entry), sharedState, hostDependency)
+        }
         // Home's screen comes with its own issue.
         composable("Home") { Box(Modifier.fillMaxSize().testTag("Home")) }
         route("Statements/{parameter}") { }

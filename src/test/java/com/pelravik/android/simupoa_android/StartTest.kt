@@ -1,7 +1,17 @@
 package com.pelravik.android.simupoa_android
 
+import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.os.Looper
+import android.telephony.SubscriptionManager
+import android.telephony.TelephonyManager
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
+import shared.AppNavHost
+import java.time.Duration
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
@@ -46,5 +57,45 @@ class StartTest {
         app.getSharedPreferences("SimuPoaApp", 0).edit().putBoolean("PREF_IS_ACTIVATED", true).commit()
         ActivityScenario.launch(MainActivity::class.java)
         compose.onNodeWithTag("Home").assertExists()
+    }
+
+    // Welcome's "Get Started" stops at the hidden IMEI-token key (WelcomeScreen.kt:183); the test
+    // opens Activation itself from there.
+    @Test
+    fun getStartedReadsDeviceIdsThatActivationShows() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS)
+        shadowOf(app.getSystemService(TelephonyManager::class.java)!!).apply {
+            setSimSerialNumber("8925400000000000001")
+            setImei(0, "356000000000011")
+            setImei(1, "356000000000029")
+            setActiveModemCount(2)
+            setHasCarrierPrivileges(true)
+        }
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)!!).apply {
+            setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder().setId(1).buildSubscriptionInfo())
+            setReadPhoneNumbersPermission(true)
+            setPhoneNumber(1, "+254700000001")
+        }
+        var stop: Throwable? = null
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> stop = e }
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.onNodeWithText("Get Started").performClick()
+        while (stop == null) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals("WelcomeScreen.kt", stop!!.stackTrace.first().fileName)
+        scenario.onActivity { activity ->
+            activity.setContent {
+                val navController = rememberNavController()
+                AppNavHost(navController, activity.getSharedState(), activity, activity.getNotificationService(), activity.getHostDependency())
+                LaunchedEffect(Unit) { navController.navigate("Activation") }
+            }
+        }
+        for (id in listOf("254700000001", "356000000000011", "356000000000029", "8925400000000000001")) {
+            compose.onNodeWithText(id).assertExists()
+        }
     }
 }

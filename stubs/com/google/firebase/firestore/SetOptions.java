@@ -1,0 +1,14 @@
+// Stand-in for Cloud Firestore (not served here): the merge option of a write.
+package com.google.firebase.firestore;
+
+public final class SetOptions {
+  final boolean merge;
+
+  private SetOptions(boolean merge) {
+    this.merge = merge;
+  }
+
+  public static SetOptions merge() {
+    return new SetOptions(true);
+  }
+}
