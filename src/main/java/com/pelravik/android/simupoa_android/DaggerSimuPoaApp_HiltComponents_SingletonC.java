@@ -17,7 +17,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.EncryptedDevicePreferences;
+import app.RepaymentsPlanClient;
 import app.StatementsClient;
+import com.pelravik.android.simupoa_android.ui.screens.home.RepaymentsPlanViewModel;
+import com.pelravik.android.simupoa_android.ui.screens.insurance.InsuranceViewModel;
+import com.pelravik.android.simupoa_android.ui.screens.questions.CommonQuestionsViewModel;
+import com.pelravik.android.simupoa_android.ui.screens.repayment.HakikishaViewModel;
+import com.pelravik.android.simupoa_android.ui.screens.repayment.RepaymentViewModel;
+import core.AppRepository;
+import o.HakikishaRepository;
+import o.InsuranceClient;
+import o.QuestionsRepository;
+import o.RepaymentClient;
 import com.pelravik.android.network.di.modules.ApiServiceModule;
 import com.pelravik.android.network.di.modules.UtilsModule;
 import com.pelravik.android.simupoa_android.ui.screens.activation.ActivationViewModel;
@@ -271,6 +282,15 @@ public final class DaggerSimuPoaApp_HiltComponents_SingletonC {
       map.put(ActivationViewModel.class, () -> new ActivationViewModel(
           new ActivationRepository(module.provideActivationService(singleton.retrofit())),
           () -> singleton.messagingUtils().getToken(singleton.application)));
+      map.put(RepaymentsPlanViewModel.class, () -> new RepaymentsPlanViewModel(
+          new RepaymentsPlanClient(module.provideRepaymentsPlanService(singleton.retrofit())),
+          phoneNumber -> singleton.preferences().setPlansMsisdn(phoneNumber)));
+      map.put(RepaymentViewModel.class, () -> new RepaymentViewModel(new RepaymentClient(module.provideRepaymentService(singleton.retrofit()))));
+      map.put(HakikishaViewModel.class, () -> new HakikishaViewModel(new HakikishaRepository(module.provideHakikishaService(singleton.retrofit()))));
+      map.put(InsuranceViewModel.class, () -> new InsuranceViewModel(new InsuranceClient(module.provideInsuranceService(singleton.retrofit())),
+          new QuestionsRepository(module.provideInsuranceQuestionsService(singleton.retrofit()))));
+      map.put(CommonQuestionsViewModel.class, () -> new CommonQuestionsViewModel(
+          new AppRepository(module.provideCommonQuestionsService(singleton.retrofit())), singleton.preferences()));
       return map;
     }
 

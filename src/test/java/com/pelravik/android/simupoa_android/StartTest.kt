@@ -10,6 +10,15 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
+import androidx.lifecycle.ViewModelProvider
+import com.pelravik.android.simupoa_android.ui.screens.activation.ActivationViewModel
+import com.pelravik.android.simupoa_android.ui.screens.home.HomeViewModel
+import com.pelravik.android.simupoa_android.ui.screens.home.RepaymentsPlanViewModel
+import com.pelravik.android.simupoa_android.ui.screens.insurance.InsuranceViewModel
+import com.pelravik.android.simupoa_android.ui.screens.questions.CommonQuestionsViewModel
+import com.pelravik.android.simupoa_android.ui.screens.repayment.HakikishaViewModel
+import com.pelravik.android.simupoa_android.ui.screens.repayment.RepaymentViewModel
+import com.pelravik.android.simupoa_android.ui.screens.welcome.WelcomeViewModel
 import shared.AppNavHost
 import java.time.Duration
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -20,6 +29,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +106,16 @@ class StartTest {
         }
         for (id in listOf("254700000001", "356000000000011", "356000000000029", "8925400000000000001")) {
             compose.onNodeWithText(id).assertExists()
+        }
+    }
+
+    @Test
+    fun componentMakesEveryViewModelWithItsRepositories() {
+        ActivityScenario.launch(MainActivity::class.java).onActivity { activity ->
+            for (type in listOf(WelcomeViewModel::class, HomeViewModel::class, ActivationViewModel::class, RepaymentsPlanViewModel::class,
+                    RepaymentViewModel::class, HakikishaViewModel::class, InsuranceViewModel::class, CommonQuestionsViewModel::class)) {
+                assertTrue(type.isInstance(ViewModelProvider(activity)[type.java]))
+            }
         }
     }
 }

@@ -28,7 +28,7 @@ class CommonQuestionsViewModel @onItemHoverEnter constructor(
         // viewModelScope cancels this load if the ViewModel is cleared before it finishes.
         viewModelScope.launch {
             // The resource is keyed by the stored value from the preference store
-            val resource = repository.CommonQuestionsResource(preferenceStore.storedKey().toString())
+            val resource = repository.CommonQuestionsResource(preferenceStore.getUserId().toString())
             val questionsResponse = ResourceResult(resource.result, resource.status, resource.job)
 
             // Each call attaches a newly built source to the same LiveData.
