@@ -91,7 +91,8 @@ class StartTest {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> stop = e }
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.onNodeWithText("Get Started").performClick()
-        while (stop == null) {
+        for (step in 1..300) {
+            if (stop != null) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
