@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelravik.android.simupoa_android.base.BaseViewModel
 import core.AppRepository
 import o.CommonlyAskedQuestionsResponse as CommonQuestionsData
-import core.PreferenceStore
+import app.EncryptedDevicePreferences as PreferenceStore
 import o.Event as Resource
 import kotlin.Triple as ResourceResult
 import o.Envelope as ResponseData
@@ -28,7 +28,7 @@ class CommonQuestionsViewModel @onItemHoverEnter constructor(
         // viewModelScope cancels this load if the ViewModel is cleared before it finishes.
         viewModelScope.launch {
             // The resource is keyed by the stored value from the preference store
-            val resource = repository.CommonQuestionsResource(preferenceStore.storedKey().toString())
+            val resource = repository.CommonQuestionsResource(preferenceStore.getUserId().toString())
             val questionsResponse = ResourceResult(resource.result, resource.status, resource.job)
 
             // Each call attaches a newly built source to the same LiveData.
