@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.annotation.Documented;
+import javax.inject.Qualifier;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
