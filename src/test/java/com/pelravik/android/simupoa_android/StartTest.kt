@@ -118,5 +118,7 @@ class StartTest {
                 assertTrue(type.isInstance(ViewModelProvider(activity)[type.java]))
             }
         }
+        // Lets Compose's pending snapshot work run before the sandbox's looper is reset for the next test.
+        compose.waitForIdle()
     }
 }
