@@ -1,7 +1,7 @@
 package com.pelravik.android.simupoa_android.base;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import com.pelravik.android.simupoa_android.ui.theme.Material3Calls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -91,7 +91,7 @@ final class ComposableSingletons$BreachCriteriaDialogKt$1 extends isOverflowRese
         // The last three ints are change and default bitmasks for the positional arguments. If the
         // arguments passed change, these must change too. The text is 12 sp, normal weight, in the
         // app font.
-        TextKt.Text__4IGK_g(linkText, null, 0, TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), TypeKt.getAppFontFamily(), 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer, 1772544, 1572864, 65430);
+        Material3Calls.Text__4IGK_g(linkText, null, 0, TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), TypeKt.getAppFontFamily(), 0, null, null, 0, 0, false, 0, 0, null, textStyle, $composer, 1772544, 1572864, 65430);
         if (ComposerKt.isTraceInProgress()) {
             int endStep = primaryCounter + 85;
             secondaryCounter = endStep % 128;

@@ -1,6 +1,6 @@
 package com.pelravik.android.simupoa_android.base;
 
-import androidx.compose.material3.TextKt;
+import com.pelravik.android.simupoa_android.ui.theme.Material3Calls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -94,7 +94,7 @@ final class ComposableSingletons$BreachCriteriaDialogKt$2 extends isOverflowRese
         // The last three ints are change and default bitmasks for the positional arguments. They
         // must be kept in step with the arguments passed. The title is 16 sp in the dialog text
         // color and the app font.
-        TextKt.Text__4IGK_g(linkText, null, ColorKt.getDialogTextColor(), TextUnitKt.getSp(16), null, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 1575936, 0, 130994);
+        Material3Calls.Text__4IGK_g(linkText, null, ColorKt.getDialogTextColor(), TextUnitKt.getSp(16), null, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 1575936, 0, 130994);
         if (ComposerKt.isTraceInProgress()) {
             int endStep = secondaryCounter + 79;
             primaryCounter = endStep % 128;

@@ -1,7 +1,7 @@
 package com.pelravik.android.simupoa_android.ui.component;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import com.pelravik.android.simupoa_android.ui.theme.Material3Calls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -97,7 +97,7 @@ final class ComposableSingletons$ClearDeviceDialogKt$1 extends Lambda implements
         // The explicit 13 sp bold theme font override those fields of the label style. In mask
         // 65430, bits 0, 3, 5, 6 and 16 are clear, so text, fontSize, fontWeight, fontFamily and
         // style are supplied and the rest use defaults.
-        TextKt.Text__4IGK_g(text, null, 0L, sp, null, FontWeight.Companion.getBold(), family, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1772544, 1572864, 65430);
+        Material3Calls.Text__4IGK_g(text, null, 0L, sp, null, FontWeight.Companion.getBold(), family, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1772544, 1572864, 65430);
         if (ComposerKt.isTraceInProgress()) {
             int end = counter + 23;
             lastCounter = end % 128;

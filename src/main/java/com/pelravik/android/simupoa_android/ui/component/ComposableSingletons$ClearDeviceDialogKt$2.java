@@ -1,6 +1,6 @@
 package com.pelravik.android.simupoa_android.ui.component;
 
-import androidx.compose.material3.TextKt;
+import com.pelravik.android.simupoa_android.ui.theme.Material3Calls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -77,8 +77,8 @@ final class ComposableSingletons$ClearDeviceDialogKt$2 extends Lambda implements
         // The title is 16 sp bold in the theme font. The colour is cast to Long, so any other
         // result type throws. In mask 130962, bits 0, 2, 3, 5 and 6 are clear: text, color,
         // fontSize, fontWeight and fontFamily are given, and style keeps its default.
-        TextKt.Text__4IGK_g(text, null,
-                ((Long) ColorKt.resolveColor(new Object[0], -1870708078, 1870708078, (int) System.currentTimeMillis())).longValue(),
+        Material3Calls.Text__4IGK_g(text, null,
+                ((Long) ColorKt.dispatch(new Object[0], -1870708078, 1870708078, (int) System.currentTimeMillis())).longValue(),
                 sp, null, FontWeight.Companion.getBold(), family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
         if (ComposerKt.isTraceInProgress()) {
             int end = counter + 13;

@@ -1,6 +1,6 @@
 package com.pelravik.android.simupoa_android.ui.component;
 
-import androidx.compose.material3.TextKt;
+import com.pelravik.android.simupoa_android.ui.theme.Material3Calls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -67,7 +67,7 @@ final class ComposableSingletons$ClearDeviceDialogKt$3 extends Lambda implements
         FontFamily family = TypeKt.getFontFamily();
         // Same styling as the button label: 13 sp bold over the label style. Mask 65430 leaves
         // text, fontSize, fontWeight, fontFamily and style supplied.
-        TextKt.Text__4IGK_g(text, null, 0L, sp, null, FontWeight.Companion.getBold(), family, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1772544, 1572864, 65430);
+        Material3Calls.Text__4IGK_g(text, null, 0L, sp, null, FontWeight.Companion.getBold(), family, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1772544, 1572864, 65430);
         if (ComposerKt.isTraceInProgress()) {
             int end = counter + 29;
             lastCounter = end % 128;

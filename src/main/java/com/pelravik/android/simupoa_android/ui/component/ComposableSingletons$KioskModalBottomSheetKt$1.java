@@ -2,7 +2,7 @@ package com.pelravik.android.simupoa_android.ui.component;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.material3.IconKt;
+import com.pelravik.android.simupoa_android.ui.theme.Material3Calls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -81,7 +81,7 @@ final class ComposableSingletons$KioskModalBottomSheetKt$1 extends Lambda implem
         // Close vector from Icons.Filled, with a localised content description so accessibility
         // services can announce it. Default mask 12 sets bits 2 and 3, so modifier and tint use
         // their defaults.
-        IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.close_content_description, composer, 0), null, 0L, composer, 0, 12);
+        Material3Calls.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.close_content_description, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             int end = counter + 71;
             lastCounter = end % 128;

@@ -1,7 +1,7 @@
 package com.pelravik.android.simupoa_android.ui.component;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import com.pelravik.android.simupoa_android.ui.theme.Material3Calls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -88,7 +88,7 @@ final class ComposableSingletons$NoInternetSnackbarKt$1 extends Lambda implement
         }
         // Mask 131066 clears only bits 0 and 2, so only text and color are supplied. Size, weight,
         // family and style keep Text defaults.
-        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.no_internet_snackbar_action, composer, 0), null, ColorKt.getActionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        Material3Calls.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.no_internet_snackbar_action, composer, 0), null, ColorKt.getActionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

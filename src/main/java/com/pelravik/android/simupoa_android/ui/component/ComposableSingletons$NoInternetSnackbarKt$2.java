@@ -1,6 +1,6 @@
 package com.pelravik.android.simupoa_android.ui.component;
 
-import androidx.compose.material3.TextKt;
+import com.pelravik.android.simupoa_android.ui.theme.Material3Calls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -86,7 +86,7 @@ final class ComposableSingletons$NoInternetSnackbarKt$2 extends Lambda implement
         }
         // Mask 131070 clears only bit 0, so text is the sole supplied argument. Colour, size and
         // style all take Text defaults.
-        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.no_internet_snackbar_message, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Material3Calls.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.no_internet_snackbar_message, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -261,4 +261,18 @@ public final class ColorKt {
         }
         return j;
     }
+
+    // The colours the Compose lambdas read by role: the snackbar's action (green on the dark
+    // snackbar), the breach dialog's title (black), and row labels (grey).
+    public static final long getActionColor() {
+        return colorValue11;
+    }
+
+    public static final long getDialogTextColor() {
+        return colorValue9;
+    }
+
+    public static final long getLabelColor() {
+        return colorValue10;
+    }
 }

@@ -1,7 +1,7 @@
 package com.pelravik.android.simupoa_android.ui.screens.home;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import com.pelravik.android.simupoa_android.ui.theme.Material3Calls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -63,7 +63,7 @@ final class ComposableSingletons$HomeScreenKt$1 extends Lambda implements Functi
                 // end are paired only while tracing is on.
                 ComposerKt.traceEventStart(1972015799, i, -1, "com.pelravik.android.simupoa_android.ui.screens.home.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:735)");
             }
-            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.home_row_label, composer, 0), null, ColorKt.getLabelColor(), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getLabelTextStyle(), composer, 3072, 1572864, 65522);
+            Material3Calls.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.home_row_label, composer, 0), null, ColorKt.getLabelColor(), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeKt.getLabelTextStyle(), composer, 3072, 1572864, 65522);
             if (ComposerKt.isTraceInProgress()) {
                 int i4 = guardState + 113;
                 guardCounter = i4 % 128;
