@@ -643,14 +643,14 @@ public final class BootReceiver extends BroadcastReceiver {
                                 Context applicationContext = context.getApplicationContext();
                                 hideOverflowMenu.getDefaultImpl(applicationContext, "");
                                 simuPoaApp = (SimuPoaApp) applicationContext;
-                                simuPoaApp.asInterface();
+                                simuPoaApp.showShutdownNotification();
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             Context applicationContext = context.getApplicationContext();
                             hideOverflowMenu.getDefaultImpl(applicationContext, "");
                             simuPoaApp = (SimuPoaApp) applicationContext;
-                            simuPoaApp.asInterface();
+                            simuPoaApp.showShutdownNotification();
                         }
                     }
                     int fourthIndex = MotionEvent.axisFromString("") + 17;

@@ -12,19 +12,15 @@ import javax.inject.Inject
  * FCM token and commands: keeps the current token, and carries out the "lock_device" command.
  */
 class FirebaseMessagingUtils @Inject constructor(private val preferences: EncryptedDevicePreferences) {
-    @Volatile
-    private var token: String = ""
-
-    // Returns the token known now and asks FCM for the current one, which registerToken receives.
+    // Returns the token stored so far and asks FCM for the current one, which registerToken stores.
     fun getToken(context: Context): String {
         if (FirebaseApp.getApps(context).isNotEmpty()) {
             FirebaseMessaging.getInstance().token.addOnSuccessListener { registerToken(it, context) }
         }
-        return token
+        return preferences.getFcmToken().orEmpty()
     }
 
     fun registerToken(token: String, context: Context) {
-        this.token = token
         preferences.setFcmToken(token)
     }
 
