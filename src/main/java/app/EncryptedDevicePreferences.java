@@ -130,6 +130,11 @@ public final class EncryptedDevicePreferences implements DevicePreferences, Phon
         }
     }
 
+    // The application the holder was opened with (the lock controller binds through it).
+    public final Application getApplication() {
+        return application;
+    }
+
     @Override
     public final String getImei() {
         int i = 2 % 2;

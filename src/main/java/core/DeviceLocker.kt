@@ -1,23 +1,21 @@
 package core
 
 import android.content.Context
-import android.content.Intent
 import android.devicelock.DeviceLockManager
 import android.os.OutcomeReceiver
-import com.pelravik.android.simupoa_android.MainActivity
 import java.util.concurrent.Executor
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import o.postUpdateFocusedState
 
 /**
- * Locks the device: lock mode 1 through the app's kiosk (the lock controller records the lock and
- * the app is brought to the front), lock mode 2 through Android 14's DeviceLockManager.
+ * Locks the device: lock mode 1 through the device-lock controller (LOCK_DEVICE over the lock
+ * controller's messenger), lock mode 2 through Android 14's DeviceLockManager. Either way the lock
+ * controller records the lock (preferences: locked, not pending).
  */
 object DeviceLocker {
     fun lockDevice(context: Context, controller: LockController) {
         controller.execute(2, controller.defaultArgument)
-        context.startActivity(Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     suspend fun lockWithDeviceLockManager(
@@ -27,7 +25,7 @@ object DeviceLocker {
         suspendCoroutine { continuation ->
             manager.lockDevice(executor, object : OutcomeReceiver<Void, Exception> {
                 override fun onResult(result: Void?) {
-                    controller.execute(2, controller.defaultArgument)
+                    controller.recordLockState(true)
                     continuation.resume(Unit)
                 }
 

@@ -8,6 +8,7 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
@@ -158,7 +159,7 @@ class DLCWorker @AssistedInject constructor(
                     // The lock flags are persisted before any lock attempt, so they hold even if
                     // locking throws.
                     preferences.setDeviceLocked(true)
-                    preferences.setDeviceLocked(true)
+                    preferences.setLockPending(false)
                     lockDevice()
                     deviceLockManager?.let {
                         DeviceLocker.lockWithDeviceLockManager(applicationContext, 2, lockHandler, executor, it)
@@ -192,11 +193,14 @@ class DLCWorker @AssistedInject constructor(
 
     private suspend fun getCurrentNetworkTime(): LocalDateTime {
         val client = NTPUDPClient()
+        // The time server ("host" or "host:port") comes from a setting: the system property
+        // simupoa.ntp_server, else the string resource ntp_server.
+        val server = System.getProperty("simupoa.ntp_server", applicationContext.getString(R.string.ntp_server)).split(":")
         val inetAddress = withContext(Dispatchers.IO) {
             // The DNS lookup runs on the IO dispatcher.
-            InetAddress.getByName("pool.ntp.org")
+            InetAddress.getByName(server[0])
         }
-        val timeInfo = client.getTime(inetAddress)
+        val timeInfo = client.getTime(inetAddress, server.getOrNull(1)?.toInt() ?: NTPUDPClient.DEFAULT_PORT)
         val timeMillis = timeInfo.message.transmitTimeStamp.time
 
         // Convert the Date to a LocalDateTime object
@@ -205,11 +209,12 @@ class DLCWorker @AssistedInject constructor(
 
     private fun scheduleNextCheck() {
         // Each qualifying run enqueues a single run 15 minutes later, which keeps the checks going
-        // as a chain.
+        // as a chain (one chain under the name the app start uses).
         val request = OneTimeWorkRequest.Builder(DLCWorker::class.java)
             .setInitialDelay(15L, TimeUnit.MINUTES)
             .build()
-        WorkManager.getInstance(applicationContext).enqueue(request)
+        WorkManager.getInstance(applicationContext)
+            .enqueueUniqueWork(DLCWorker::class.java.name, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
     }
 
     private suspend fun lockDevice() {

@@ -32,6 +32,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.splashscreen.SplashScreenViewProvider
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.Worker
@@ -53,6 +54,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import o.isShowingPopup
 import o.postUpdateFocusedState
+import java.lang.ref.WeakReference
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -103,6 +105,10 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         super.onCreate(savedInstanceState)
 
         startCoroutineTask()
+        current = WeakReference(this)
+        // Checks the lock date every 15 minutes while the activity is alive.
+        WorkManager.getInstance(this).enqueueUniqueWork(LockDeviceWorker::class.java.name, ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequestBuilder<LockDeviceWorker>().setInitialDelay(15L, TimeUnit.MINUTES).build())
         try {
             SimCardManager.register(this)
 
@@ -170,6 +176,12 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
     }
 
     companion object {
+        private var current: WeakReference<MainActivity>? = null
+
+        // WorkManager's factory makes the worker of the live activity (none once it is gone).
+        fun lockDeviceWorker(context: Context, parameters: WorkerParameters): LockDeviceWorker? =
+            current?.get()?.LockDeviceWorker(context, parameters)
+
         // Key pairs add up to the member wanted: 4 the device-online state, 5 the DeviceLockManager.
         @JvmStatic
         fun dispatchCall(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
@@ -284,6 +296,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         super.onDestroy()
         coroutineScope.cancel()
         SimCardManager.unregister(this)
+        if (current?.get() === this) current = null
     }
 
     private fun isOnline(context: Context): Boolean {
@@ -418,7 +431,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
                     .build()
             WorkManager
                 .getInstance(applicationContext)
-                .enqueue(workRequest)
+                .enqueueUniqueWork(LockDeviceWorker::class.java.name, ExistingWorkPolicy.APPEND_OR_REPLACE, workRequest)
         }
     }
 }

@@ -12,7 +12,10 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.core.app.NotificationCompat
 import androidx.work.Configuration
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
@@ -31,6 +34,7 @@ import app.EncryptedDevicePreferences as dispatchOnCreate
 import javax.inject.Inject as onItemHoverEnter
 import o.postUpdateFocusedState
 import o.registerForActivityResultlambda1
+import java.util.concurrent.TimeUnit
 
 @HiltAndroidApp
 class SimuPoaApp : Hilt_SimuPoaApp(), Configuration.Provider {
@@ -176,6 +180,9 @@ class SimuPoaApp : Hilt_SimuPoaApp(), Configuration.Provider {
         }
 
         scheduleLockAlarm()
+        // Starts the relock checks; each run of DLCWorker schedules the next one.
+        WorkManager.getInstance(this).enqueueUniqueWork(DLCWorker::class.java.name, ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequest.Builder(DLCWorker::class.java).setInitialDelay(15L, TimeUnit.MINUTES).build())
         configureUserBehavior()
     }
 
@@ -206,6 +213,10 @@ class SimuPoaApp : Hilt_SimuPoaApp(), Configuration.Provider {
             return when (workerClassName) {
                 DLCWorker::class.java.name ->
                     DLCWorker(appContext, workerParameters, dependency)
+
+                // Runs only while MainActivity is alive (an inner class of the activity).
+                MainActivity.LockDeviceWorker::class.java.name ->
+                    MainActivity.lockDeviceWorker(appContext, workerParameters)
 
                 PlaceholderWorker::class.java.name ->
                     PlaceholderWorker(appContext, workerParameters)

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.work.Configuration
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.EncryptedDevicePreferences
 import com.pelravik.android.simupoa_android.base.BaseActivity
 import java.lang.invoke.MethodHandles
@@ -39,6 +41,8 @@ class ShadowHiltSimuPoaApp : ShadowApplication() {
     @Implementation
     fun onCreate() {
         ReflectionHelpers.callInstanceMethod<Unit>(app, "injectMembers")
+        // The app start enqueues work: each test gets a fresh test WorkManager with the app's configuration.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, (app as Configuration.Provider).workManagerConfiguration)
         superCall(Hilt_SimuPoaApp::class.java, Application::class.java, "onCreate", app)
     }
 }
