@@ -12,42 +12,39 @@ import com.pelravik.android.simupoa_android.LockState
 
 /**
  * Client of the device-lock controller app, bound over a Messenger (message codes in
- * o.DeviceLockProtocol: 2 lock, 3 unlock, 5 is-locked, 7 IMEI). A message sent before the
- * controller is bound waits and goes out once it connects. The lock state it sets is kept in the
+ * o.DeviceLockProtocol: 2 lock, 3 unlock, 5 is-locked, 7 IMEI). Messages wait until the controller
+ * connects, go out together, and the binding is then released. The lock state it sets is kept in the
  * preferences (locked and no longer pending) and in LockState.
  */
 class LockController(private val preferences: EncryptedDevicePreferences) {
-    var service: Messenger? = null
     @JvmField
     val defaultArgument: Any? = null
     private val waiting = ArrayList<Message>()
-    private var bound = false
+    private var binding = false
 
-    private val connection = object : ServiceConnection {
+    private inner class Connection : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder) {
-            val messenger = Messenger(binder)
             val queued = synchronized(waiting) {
-                service = messenger
+                binding = false
                 waiting.toList().also { waiting.clear() }
             }
-            queued.forEach { messenger.send(it) }
+            val service = Messenger(binder)
+            queued.forEach { service.send(it) }
+            preferences.application.unbindService(this)
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
-            synchronized(waiting) {
-                service = null
-                bound = false
-            }
         }
     }
 
     fun sendMessage(what: Int, replyTo: Messenger?) {
         val message = Message.obtain(null, what).also { it.replyTo = replyTo }
-        val connected = synchronized(waiting) { service ?: null.also { waiting.add(message) } }
-        if (connected != null) return connected.send(message)
-        if (!bound) {
-            bound = preferences.application.bindService(
-                Intent().setPackage(CONTROLLER_PACKAGE), connection, Context.BIND_AUTO_CREATE)
+        synchronized(waiting) {
+            waiting.add(message)
+            if (!binding) {
+                binding = preferences.application.bindService(
+                    Intent().setPackage(CONTROLLER_PACKAGE), Connection(), Context.BIND_AUTO_CREATE)
+            }
         }
     }
 

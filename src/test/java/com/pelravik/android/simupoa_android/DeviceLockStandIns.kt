@@ -101,14 +101,14 @@ class ShadowLockDateAlarmReceiver : ShadowHiltLockDateAlarmReceiver() {
     fun parseDate(dateString: String): Date = Date.from(Instant.parse(dateString))
 }
 
-// The same emptied pattern in MainActivity.LockDeviceWorker.parseDate.
+// The same emptied pattern in MainActivity.LockDeviceWorker.parseDate (MainActivity.kt:416).
 @Implements(MainActivity.LockDeviceWorker::class)
 class ShadowLockDeviceWorker {
     @Implementation
     fun parseDate(dateString: String): Date = Date.from(Instant.parse(dateString))
 }
 
-// DateTimeUtilsKt's char table and its date patterns are hidden or emptied (DateTimeUtilsKt.java:466,
+// DateTimeUtilsKt's char table and its date patterns are hidden or emptied (DateTimeUtilsKt.java:466-467,
 // :334-335): tests store the due date as an ISO local date-time.
 @Implements(DateTimeUtilsKt::class)
 class ShadowDateTimeUtilsKt {
