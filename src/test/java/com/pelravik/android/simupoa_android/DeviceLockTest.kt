@@ -55,10 +55,12 @@ class DeviceLockTest {
         preferences.edit().putBoolean("PREF_LOCK_PENDING", true).commit()
     }
 
+    // LockState's flag is static: the next test class starts unlocked too.
     @After
     fun stop() {
         timeServer?.stop()
         System.clearProperty("simupoa.ntp_server")
+        LockState.setDeviceLocked(false)
     }
 
     // The clock the app's System.currentTimeMillis() reads under Robolectric.
