@@ -249,11 +249,4 @@ class DeviceLockTest {
 
     // ---- FCM's lock helper takes the mode too ----
 
-    @Test
-    fun messagingLockTakesTheModeThePreferencesHold() {
-        lockMode(2)
-        ActivityScenario.launch(MainActivity::class.java).onActivity { it.getHostDependency().lockDevice(app) }
-        waitUntil { lockService.locked }
-        assertTrue(controller.received.isEmpty())
-    }
 }

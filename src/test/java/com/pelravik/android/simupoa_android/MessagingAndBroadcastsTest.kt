@@ -26,7 +26,6 @@ import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -37,10 +36,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowService
 import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import shared.AppNavHost
 
 // The FCM service's prologue: attachBaseContext (in the service and in its Hilt base) and onCreate run
@@ -63,24 +60,6 @@ class ShadowFirebaseMessengerService : ShadowService() {
     fun onCreate() = ReflectionHelpers.callInstanceMethod<Unit>(service, "superOnCreate")
 }
 
-// Records each call of FirebaseMessagingUtils.lockDevice (the instance and the context), then runs it.
-@Implements(FirebaseMessagingUtils::class)
-class ShadowLockDeviceCalls {
-    @RealObject
-    lateinit var utils: FirebaseMessagingUtils
-
-    @Implementation
-    fun lockDevice(context: Context) {
-        calls += utils to context
-        Shadow.directlyOn<Unit, FirebaseMessagingUtils>(utils, FirebaseMessagingUtils::class.java, "lockDevice",
-            ClassParameter.from(Context::class.java, context))
-    }
-
-    companion object {
-        val calls = mutableListOf<Pair<FirebaseMessagingUtils, Context>>()
-    }
-}
-
 /**
  * FCM data messages and tokens reach the service as the library delivers them (handleIntent); the
  * receivers' own work sits behind their protection checks, so the methods they call are tested.
@@ -88,7 +67,7 @@ class ShadowLockDeviceCalls {
 @RunWith(AndroidJUnit4::class)
 @Config(
     shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class,
-        ShadowFirebaseMessengerService::class, ShadowLockDeviceCalls::class],
+        ShadowFirebaseMessengerService::class],
     instrumentedPackages = ["com.pelravik.", "app.", "o."]
 )
 class MessagingAndBroadcastsTest {
@@ -102,16 +81,28 @@ class MessagingAndBroadcastsTest {
     private fun fcmMessage(key: String) = Intent("com.google.android.c2dm.intent.RECEIVE")
         .putExtra("from", "123456789").putExtra("google.message_id", "m-$key").putExtra(key, "1")
 
+    // The lock goes through the mode the preferences hold (2: DeviceLockManager, the stand-in records it).
     @Test
-    fun lockDeviceMessageReachesLockDevice() {
-        ShadowLockDeviceCalls.calls.clear()
+    fun lockDeviceMessageLocksTheDevice() {
+        val lockService = DeviceLockServiceStandIn().install()
+        val controller = LockControllerStandIn().install(app)
+        val preferences = app.getSharedPreferences("SimuPoaApp", 0)
+        preferences.edit().putInt("PREF_LOCK_VERSION", 2).putBoolean("PREF_LOCK_PENDING", true).commit()
         val service = service()
         service.handleIntent(fcmMessage("unlock_device"))
-        assertTrue(ShadowLockDeviceCalls.calls.isEmpty())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(lockService.locked)
         service.handleIntent(fcmMessage("lock_device"))
-        val (utils, context) = ShadowLockDeviceCalls.calls.single()
-        assertSame(service.firebaseMessagingUtils, utils)
-        assertSame(app, context)
+        for (step in 1..300) {
+            if (lockService.locked) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(lockService.locked)
+        assertTrue(controller.received.isEmpty())
+        assertTrue(preferences.getBoolean("PREF_IS_DEVICE_LOCKED", false))
+        assertFalse(preferences.getBoolean("PREF_LOCK_PENDING", true))
+        LockState.setDeviceLocked(false)
     }
 
     // A new token is stored, kept when MainActivity starts (setFcmToken(getToken)), and sent with activation.
