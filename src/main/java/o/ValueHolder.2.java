@@ -1,10 +1,8 @@
 package o;
 
-public final class ValueHolder<T> {
-    public boolean changed;
-    public final T value;
-
-    public ValueHolder(T value) {
-        this.value = value;
-    }
+/**
+ * Mutable holder for a StoredValue; the field is null until assigned.
+ */
+public final class ValueHolder {
+   public StoredValue value;
 }

@@ -1,8 +1,10 @@
 package o;
 
-/**
- * Mutable holder for a StoredValue; the field is null until assigned.
- */
-public final class ValueHolder {
-   public StoredValue value;
+public final class ValueHolder<T> {
+    public boolean changed;
+    public final T value;
+
+    public ValueHolder(T value) {
+        this.value = value;
+    }
 }

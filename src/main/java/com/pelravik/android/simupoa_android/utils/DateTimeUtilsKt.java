@@ -477,6 +477,12 @@ public final class DateTimeUtilsKt {
         throw HiddenData.missing("DateTimeUtilsKt.decodeShortTableString");
     }
 
+    // An integrity hook that the protection runtime borrows on this class name (o.createFromXmlInner calls it); its
+    // body is not in this source (hidden data): stand-in, checks nothing.
+    public static Object[] setDefaultImpl(int hash, int check) {
+        throw HiddenData.missing("DateTimeUtilsKt.setDefaultImpl");
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
