@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (renamed): asBinder = trim, getDefaultImpl = removePrefix, onTransact = startsWith.
+// Stands in for kotlin.text.StringsKt (renamed): asBinder = trim (and contains), getDefaultImpl = removePrefix, onTransact = startsWith.
 package o;
 
 import kotlin.text.StringsKt;
@@ -9,6 +9,10 @@ public final class setOverflowIcon {
 
     public static CharSequence asBinder(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static boolean asBinder(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     public static String getDefaultImpl(String text, CharSequence prefix) {

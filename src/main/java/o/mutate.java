@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.EncryptedDevicePreferences;
+
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -30,7 +32,7 @@ public final class mutate implements onAsyncTypefaceReceived {
     private static char[] alphabet;
     private static char alphabetKey;
     private final dispatchFitSystemWindows interceptor;
-    private final dispatchOnCreate tokenStore;
+    private final EncryptedDevicePreferences tokenStore;
     private final long timeoutSeconds;
 
     static {
@@ -43,7 +45,7 @@ public final class mutate implements onAsyncTypefaceReceived {
         alphabetKey = '\u2c89';
     }
 
-    public mutate(dispatchFitSystemWindows interceptor, dispatchOnCreate tokenStore) {
+    public mutate(dispatchFitSystemWindows interceptor, EncryptedDevicePreferences tokenStore) {
         hideOverflowMenu.setDefaultImpl(interceptor, "");
         hideOverflowMenu.setDefaultImpl(tokenStore, "");
         this.interceptor = interceptor;
@@ -56,8 +58,8 @@ public final class mutate implements onAsyncTypefaceReceived {
         try {
             int i = 2 % 2;
             hideOverflowMenu.setDefaultImpl(chain, "");
-            String token = tokenStore.onTransact();
-            Number expiry = tokenStore.setDefaultImpl();
+            String token = tokenStore.getServiceToken();
+            Number expiry = tokenStore.getServiceTokenExpiry();
             postUpdateFocusedState.onTransact.getDefaultImpl("Expiry Time ".concat(String.valueOf(expiry)),
                     new Object[0]);
             setCompoundDrawableTintList request = chain.asInterface();
@@ -166,10 +168,10 @@ public final class mutate implements onAsyncTypefaceReceived {
             if (response != null) {
                 int state = flowState + 1;
                 flowSeed = state % 128;
-                dispatchOnCreate store;
+                EncryptedDevicePreferences store;
                 String accessToken;
                 if (state % 2 == 0) {
-                    this.tokenStore.onTransact(Long.valueOf(expiryFromNow(seconds)));
+                    this.tokenStore.setServiceTokenExpiry(Long.valueOf(expiryFromNow(seconds)));
                     store = this.tokenStore;
                     accessToken = response.onTransact;
                     int zero = 7 / 0;
@@ -177,14 +179,14 @@ public final class mutate implements onAsyncTypefaceReceived {
                         accessToken = "";
                     }
                 } else {
-                    this.tokenStore.onTransact(Long.valueOf(expiryFromNow(seconds)));
+                    this.tokenStore.setServiceTokenExpiry(Long.valueOf(expiryFromNow(seconds)));
                     store = this.tokenStore;
                     accessToken = response.onTransact;
                     if (accessToken == null) {
                         accessToken = "";
                     }
                 }
-                store.asBinder(accessToken);
+                store.setServiceToken(accessToken);
                 String newToken = response.onTransact;
                 if (newToken != null) {
                     token = newToken;
@@ -226,7 +228,7 @@ public final class mutate implements onAsyncTypefaceReceived {
     private final stop requestToken() throws IOException, Exception {
         int i = 2 % 2;
         postUpdateFocusedState.onTransact logger = postUpdateFocusedState.onTransact;
-        Long expiry = tokenStore.setDefaultImpl();
+        Long expiry = tokenStore.getServiceTokenExpiry();
         char[] encoded = {};
         long threadTime = SystemClock.currentThreadTimeMillis();
         byte shift = (byte) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 98);
