@@ -1,5 +1,8 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 class NotNullFlow<T>(
     private val flow: Flow<T>
 ): Flow<T> {
