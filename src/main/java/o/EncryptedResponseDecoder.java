@@ -62,7 +62,7 @@ public final class EncryptedResponseDecoder implements HttpInterceptor {
                         bodyString = "";
                     }
                     Object envelope = new Gson().fromJson(bodyString, EncryptedEnvelope.class);
-                    MessageCrypto crypto = MessageCrypto.INSTANCE;
+                    HmacSha256 crypto = HmacSha256.INSTANCE;
                     String payload = ((EncryptedEnvelope) envelope).payload;
                     RuntimeChecks.checkNotNull((Object) payload);
                     RuntimeChecks.checkParameterNotNull((Object) payload, "");
@@ -92,8 +92,8 @@ public final class EncryptedResponseDecoder implements HttpInterceptor {
                             RuntimeChecks.checkValueNotNull((Object) macInfoBytes, "");
                             byte[] macKey = Hkdf.computeHkdf("HmacSHA256", macSecretBytes, (byte[]) null, macInfoBytes, (int) macLength);
                             RuntimeChecks.checkNotNull((Object) macKey);
-                            if (MessageDigest.isEqual(MessageCrypto.computeMac(macKey, ciphertext), mac)) {
-                                Cipher cipher = MessageCrypto.cipher;
+                            if (MessageDigest.isEqual(HmacSha256.hmac(macKey, ciphertext), mac)) {
+                                Cipher cipher = HmacSha256.CIPHER;
                                 cipher.init(2, new SecretKeySpec(encryptionKey, "AES"), new IvParameterSpec(iv));
                                 AppLog.Logger logger = AppLog.LOGGER;
                                 byte[] plaintext = cipher.doFinal(ciphertext);
