@@ -9,6 +9,9 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import o.ErrorReason;
+import o.ErrorType;
+
 public final class ApiError {
     private static final byte[] NAME_KEY = {};
     private static final int NAME_SEED;
@@ -18,12 +21,12 @@ public final class ApiError {
     private static int callState;
     private static char[] alphabet;
     private static char gridKey;
-    private transient ErrorDetails.RequestKind detailBinder;
-    private transient ErrorDetails.MethodKind detailImpl;
+    private transient ErrorType detailBinder;
+    private transient ErrorReason detailImpl;
     private final String message;
     private final Integer code;
 
-    public ApiError(String str, Integer num, ErrorDetails.RequestKind requestParam, ErrorDetails.MethodKind methodParam) {
+    public ApiError(String str, Integer num, ErrorType requestParam, ErrorReason methodParam) {
         this.message = str;
         this.code = num;
         this.detailBinder = requestParam;
@@ -45,12 +48,12 @@ public final class ApiError {
         return str;
     }
 
-    public ApiError(ErrorDetails.RequestKind requestParam) {
+    public ApiError(ErrorType requestParam) {
         this(null, null, requestParam, null);
         Checks.checkParameterIsNotNull(requestParam, "");
     }
 
-    public ApiError(ErrorDetails.MethodKind methodParam) {
+    public ApiError(ErrorReason methodParam) {
         this(null, null, null, methodParam);
         Checks.checkParameterIsNotNull(methodParam, "");
     }
@@ -60,8 +63,8 @@ public final class ApiError {
         int opaque = 2 % 2;
         String str = this.message;
         Integer num = this.code;
-        ErrorDetails.RequestKind requestParam = this.detailBinder;
-        ErrorDetails.MethodKind methodParam = this.detailImpl;
+        ErrorType requestParam = this.detailBinder;
+        ErrorReason methodParam = this.detailImpl;
         StringBuilder sb = new StringBuilder("ApiError(message=").append(str).append(", code=").append(num);
         char[] chars = {};
         byte offset = (byte) (82 - View.resolveSizeAndState(0, 0, 0));
@@ -97,9 +100,9 @@ public final class ApiError {
         }
         Integer num = this.code;
         int hashCode2 = num == null ? 0 : num.hashCode();
-        ErrorDetails.RequestKind requestParam = this.detailBinder;
+        ErrorType requestParam = this.detailBinder;
         int hashCode3 = requestParam == null ? 0 : requestParam.hashCode();
-        ErrorDetails.MethodKind methodParam = this.detailImpl;
+        ErrorReason methodParam = this.detailImpl;
         if (methodParam != null) {
             int counter = callCounter + 85;
             callState = counter % 128;
