@@ -4,10 +4,12 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
+import app.EncryptedDevicePreferences
 import app.StatementsClient
 import backend.BackendServer
 import com.pelravik.android.network.di.modules.ApiServiceModule
 import com.pelravik.android.network.di.modules.UtilsModule
+import com.pelravik.android.simupoa_android.ShadowEncryptedDevicePreferences
 import com.pelravik.android.simupoa_android.ui.screens.activation.ActivationViewModel
 import com.pelravik.android.simupoa_android.ui.screens.home.HomeViewModel
 import o.ActivationRepository
@@ -25,11 +27,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import shared.AppManager
-import shared.PreferenceService
 
 /** The network layer as the program builds it (ApiServiceModule's client and Retrofit) against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [ShadowEncryptedDevicePreferences::class], instrumentedPackages = ["app."])
 class BackendCallsTest {
     private lateinit var server: BackendServer
     private lateinit var retrofit: Retrofit
@@ -40,7 +41,7 @@ class BackendCallsTest {
         System.setProperty("simupoa.base_url", server.baseUrl())
         val context = ApplicationProvider.getApplicationContext<Application>()
         val module = ApiServiceModule.INSTANCE
-        val preferences = object : PreferenceService {}
+        val preferences = EncryptedDevicePreferences(context, "network")
         val logging = module.provideLoggingInterceptor()
         val client = module.provideApigeeClient(
             module.provideRequestInterceptor(logging, preferences), logging,
