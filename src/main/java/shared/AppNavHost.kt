@@ -19,6 +19,9 @@ import app.EncryptedDevicePreferences
 import com.pelravik.android.simupoa_android.FirebaseMessagingUtils
 import com.pelravik.android.simupoa_android.FirebaseNotificationService
 import com.pelravik.android.simupoa_android.ui.screens.activation.ActivationScreen
+import com.pelravik.android.simupoa_android.ui.screens.insurance.InsuranceQuestionsScreen
+import com.pelravik.android.simupoa_android.ui.screens.insurance.InsuranceScreen
+import com.pelravik.android.simupoa_android.ui.screens.questions.CommonQuestionsScreen
 import com.pelravik.android.simupoa_android.ui.screens.welcome.WelcomeScreen
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
@@ -50,9 +53,11 @@ fun AppNavHost(
         route("otherAmount/{parameter}/{parameter1}") { }
         route("pin/{parameter}/{parameter1}") { }
         composable("payOtherNumber") { }
-        composable("Insurance") { }
-        composable("InsuranceQuestions") { }
-        composable("CommonQuestions") { }
+        composable("Insurance") { entry -> InsuranceScreen(navController, hostViewModel(activity, entry), sharedState) }
+        composable("InsuranceQuestions") { entry ->
+            InsuranceQuestionsScreen(navController, hostViewModel(activity, entry), sharedState)
+        }
+        composable("CommonQuestions") { entry -> CommonQuestionsScreen(navController, hostViewModel(activity, entry)) }
         composable("Menu") { }
         composable("Plan") { }
     }

@@ -21,7 +21,7 @@ internal class HideStateAction(
      */
     private fun hideState() {
 
-        InsuranceScreenKt.writeStateArgs(
+        writeStateArgs(
             arrayOf<Any?>(state, false),
             998674735,
             -998674735,

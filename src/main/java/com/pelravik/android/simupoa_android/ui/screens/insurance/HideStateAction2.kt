@@ -19,7 +19,7 @@ internal class HideStateAction2(
      * visibleFlag.
      */
     private fun hideState() {
-        InsuranceScreenKt.writeStateArgs(
+        writeStateArgs(
             arrayOf<Any?>(state, false),
             998674735,
             -998674735,

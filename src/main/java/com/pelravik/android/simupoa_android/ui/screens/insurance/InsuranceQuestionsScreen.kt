@@ -49,7 +49,7 @@ import com.pelravik.android.simupoa_android.ui.theme.AppFontFamily
 import com.pelravik.android.simupoa_android.ui.theme.BodyTextStyle
 import com.pelravik.android.simupoa_android.ui.theme.HeadingTextStyle
 import com.pelravik.android.simupoa_android.ui.theme.SecondaryTextColor
-import model.Question
+import common.InsuranceQuestion as Question
 import app.EncryptedDevicePreferences as UserDetails
 
 /**

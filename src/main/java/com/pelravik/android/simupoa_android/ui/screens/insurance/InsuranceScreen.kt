@@ -3,6 +3,7 @@ package com.pelravik.android.simupoa_android.ui.screens.insurance
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -11,6 +12,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.pelravik.android.simupoa_android.R
 import com.pelravik.android.simupoa_android.ui.component.KioskModalBottomSheet
+import com.pelravik.android.simupoa_android.ui.theme.composable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.EncryptedDevicePreferences as dispatchOnCreate
 
 /**
@@ -70,18 +74,18 @@ fun InsuranceScreen(
             InsuranceTopBar(controller = controller)
         },
         content = {
-            InsuranceScreenContent(
-                controller = controller,
-                model = model,
-                purchaseDate = purchase,
-                expiryDate = expiry,
-                status = status,
-                provider = insurer,
-                isWhatIsCoveredClicked = isWhatIsCoveredClicked,
-                isWhatIsNotCoveredClicked = isWhatIsNotCoveredClicked,
-                isClaimProcessClicked = isClaimProcessClicked,
-                isSheetOpen = isSheetOpen
-            )
+            InsuranceScreen3(
+                cardTitle = model,
+                cardSubtitle = purchase,
+                cardDetail = expiry,
+                cardExtra = status,
+                cardFooter = insurer,
+                showOne = isWhatIsCoveredClicked,
+                showTwo = isWhatIsNotCoveredClicked,
+                showThree = isClaimProcessClicked,
+                showFour = isSheetOpen,
+                navController = controller
+            )(it)
         }
     )
 
@@ -101,7 +105,7 @@ fun InsuranceScreen(
             onDismissSheet = { isSheetOpen.value = false },
             onCloseAction = { isSheetOpen.value = false },
             onContent = {
-                InsuranceSheetContent(
+                InsuranceScreenTiles(
                     isWhatIsCoveredClicked = isWhatIsCoveredClicked,
                     isWhatIsNotCoveredClicked = isWhatIsNotCoveredClicked,
                     isClaimProcessClicked = isClaimProcessClicked
@@ -110,3 +114,33 @@ fun InsuranceScreen(
         )
     }
 }
+
+// The effect's body is the decompiled InsuranceScreenLambda1 (it loads the policy of the stored user
+// id), run in the effect's coroutine.
+private suspend fun InsuranceScreenEffect(model: InsuranceViewModel, dep: dispatchOnCreate): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> InsuranceScreenLambda1(model, dep, c).invoke(CoroutineScope(c.context), c) }
+
+// The top bar is the decompiled TopBarContent: the insurance title and a back arrow.
+@Composable
+private fun InsuranceTopBar(controller: NavController) = composable<@Composable () -> Unit>(TopBarContent(controller))()
+
+// The obfuscator's dispatch of the flag writes (ShowFirstAction, ShowSecondAction, ResetStatesAction,
+// HideStateAction): each key pair names a flag, and every one writes args[1] into the state args[0].
+@Suppress("UNCHECKED_CAST")
+internal fun writeStateArgs(args: Array<Any?>, first: Int, second: Int, third: Int) {
+    (args[0] as MutableState<Boolean>).value = args[1] as Boolean
+}
+
+internal fun assignFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun assignFlagChecked(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun isClaimProcessed(state: MutableState<Boolean>) = state.value
+
+internal fun isWhatIsCovered(state: MutableState<Boolean>) = state.value
+
+internal fun isWhatIsNotCovered(state: MutableState<Boolean>) = state.value

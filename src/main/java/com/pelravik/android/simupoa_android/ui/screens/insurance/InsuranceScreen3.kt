@@ -73,13 +73,14 @@ internal class InsuranceScreen3(
                     // Both boxes take weight 1f, so the two cards split whatever width the spacer
                     // leaves.
                     Box(modifier = Modifier.weight(1f)) {
-                        // Each option sets its own flag and clears the other three, so at most one
-                        // of the four states is true after a click.
+                        // Each option sets its own flag, clears the other two and opens the sheet
+                        // (showFour), as the decompiled ShowFirstAction, ShowSecondAction and
+                        // ResetStatesAction do.
                         InsuranceOptionCard(2131165468, stringResource(R.string.insurance_option_top_left)) {
                             showOne.value = true
                             showTwo.value = false
                             showThree.value = false
-                            showFour.value = false
+                            showFour.value = true
                         }
                     }
                     // Padding on an empty Spacer counts on both sides, giving a 20dp gap.
@@ -89,7 +90,7 @@ internal class InsuranceScreen3(
                             showOne.value = false
                             showTwo.value = true
                             showThree.value = false
-                            showFour.value = false
+                            showFour.value = true
                         }
                     }
                 }
@@ -104,15 +105,15 @@ internal class InsuranceScreen3(
                             showOne.value = false
                             showTwo.value = false
                             showThree.value = true
-                            showFour.value = false
+                            showFour.value = true
                         }
                     }
                     Spacer(modifier = Modifier.padding(10.dp))
                     Box(modifier = Modifier.weight(1f)) {
                         InsuranceOptionCard(2131165410, stringResource(R.string.insurance_option_bottom_right)) {
-                            // This card leaves the four flags as they were and only leaves the
-                            // screen.
-                            navController.navigateUp()
+                            // This card leaves the four flags as they were and goes on to the
+                            // insurance questions.
+                            NavigateToAction(navController)()
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package com.pelravik.android.simupoa_android.ui.screens.insurance
 
-import o.EventDuration
-import o.IdentifierSource
+import o.QueryCustomerInsurancePayload as EventDuration
+import app.EncryptedDevicePreferences as IdentifierSource
 import o.ListMenuPresenterMenuAdapter
 import o.MenuAdapter
 import kotlin.coroutines.Continuation as MenuDialogHelper
@@ -27,7 +27,7 @@ internal class InsuranceScreenLambda1(
         }
         // The value is read again for logEvent instead of reusing this string, so the two reads
         // can differ if the value changes in between.
-        val factoryTotal = identifierSource.currentValue().toString()
+        val factoryTotal = identifierSource.getUserId().toString()
         val durationExternal = InsuranceViewModel.dispatchStatic(
             arrayOf<Any?>(factoryTotal),
             -297367178,
@@ -36,7 +36,7 @@ internal class InsuranceScreenLambda1(
         ) as EventDuration
         // The source tags "kiosk-app" and "ussd" are fixed here and do not depend on the result.
         viewModel.logEvent(
-            identifierSource.currentValue().toString(),
+            identifierSource.getUserId().toString(),
             "kiosk-app",
             "ussd",
             durationExternal

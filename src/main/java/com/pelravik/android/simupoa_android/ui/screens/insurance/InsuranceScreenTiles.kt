@@ -11,7 +11,7 @@ import com.pelravik.android.simupoa_android.ui.component.PayListTile
  * is drawn.
  */
 @Composable
-private fun InsuranceScreenTiles(
+internal fun InsuranceScreenTiles(
     isClaimProcessClicked: MutableState<Boolean>,
     isWhatIsCoveredClicked: MutableState<Boolean>,
     isWhatIsNotCoveredClicked: MutableState<Boolean>
@@ -21,58 +21,58 @@ private fun InsuranceScreenTiles(
     // come in matching numbered resource sets.
     if (isClaimProcessed(isClaimProcessClicked)) {
         PayListTile(
-            heading = stringResource(id = R.string.claimProcessHeading1),
-            description = stringResource(id = R.string.claimProcessDescription1),
-            image = R.drawable.ic_card
+            title = stringResource(id = R.string.claimProcessHeading1),
+            subtitle = stringResource(id = R.string.claimProcessDescription1),
+            icon = R.drawable.ic_card
         )
         PayListTile(
-            heading = stringResource(id = R.string.claimProcessHeading2),
-            description = stringResource(id = R.string.claimProcessDescription2),
-            image = R.drawable.ic_cash
+            title = stringResource(id = R.string.claimProcessHeading2),
+            subtitle = stringResource(id = R.string.claimProcessDescription2),
+            icon = R.drawable.ic_cash
         )
         PayListTile(
-            heading = stringResource(id = R.string.claimProcessHeading3),
-            description = stringResource(id = R.string.claimProcessDescription3),
-            image = R.drawable.ic_call_icon
+            title = stringResource(id = R.string.claimProcessHeading3),
+            subtitle = stringResource(id = R.string.claimProcessDescription3),
+            icon = R.drawable.ic_call_icon
         )
     } else if (isWhatIsCovered(isWhatIsCoveredClicked)) {
         // Four tiles here against three in the other sections; keep the numbered heading and
         // description resources in step when adding one.
         PayListTile(
-            heading = stringResource(id = R.string.whatIsCoveredHeading1),
-            description = stringResource(id = R.string.whatIsCoveredDescription1),
-            image = R.drawable.ic_wallet
+            title = stringResource(id = R.string.whatIsCoveredHeading1),
+            subtitle = stringResource(id = R.string.whatIsCoveredDescription1),
+            icon = R.drawable.ic_wallet
         )
         PayListTile(
-            heading = stringResource(id = R.string.whatIsCoveredHeading2),
-            description = stringResource(id = R.string.whatIsCoveredDescription2),
-            image = R.drawable.ic_medal
+            title = stringResource(id = R.string.whatIsCoveredHeading2),
+            subtitle = stringResource(id = R.string.whatIsCoveredDescription2),
+            icon = R.drawable.ic_medal
         )
         PayListTile(
-            heading = stringResource(id = R.string.whatIsCoveredHeading3),
-            description = stringResource(id = R.string.whatIsCoveredDescription3),
-            image = R.drawable.ic_cancel_icon
+            title = stringResource(id = R.string.whatIsCoveredHeading3),
+            subtitle = stringResource(id = R.string.whatIsCoveredDescription3),
+            icon = R.drawable.ic_cancel_icon
         )
         PayListTile(
-            heading = stringResource(id = R.string.whatIsCoveredHeading4),
-            description = stringResource(id = R.string.whatIsCoveredDescription4),
-            image = R.drawable.ic_email
+            title = stringResource(id = R.string.whatIsCoveredHeading4),
+            subtitle = stringResource(id = R.string.whatIsCoveredDescription4),
+            icon = R.drawable.ic_email
         )
     } else if (isWhatIsNotCovered(isWhatIsNotCoveredClicked)) {
         PayListTile(
-            heading = stringResource(id = R.string.whatIsNotCoveredHeading1),
-            description = stringResource(id = R.string.whatIsNotCoveredDescription1),
-            image = R.drawable.ic_card
+            title = stringResource(id = R.string.whatIsNotCoveredHeading1),
+            subtitle = stringResource(id = R.string.whatIsNotCoveredDescription1),
+            icon = R.drawable.ic_card
         )
         PayListTile(
-            heading = stringResource(id = R.string.whatIsNotCoveredHeading2),
-            description = stringResource(id = R.string.whatIsNotCoveredDescription2),
-            image = R.drawable.ic_cash
+            title = stringResource(id = R.string.whatIsNotCoveredHeading2),
+            subtitle = stringResource(id = R.string.whatIsNotCoveredDescription2),
+            icon = R.drawable.ic_cash
         )
         PayListTile(
-            heading = stringResource(id = R.string.whatIsNotCoveredHeading3),
-            description = stringResource(id = R.string.whatIsNotCoveredDescription3),
-            image = R.drawable.ic_call_icon
+            title = stringResource(id = R.string.whatIsNotCoveredHeading3),
+            subtitle = stringResource(id = R.string.whatIsNotCoveredDescription3),
+            icon = R.drawable.ic_call_icon
         )
     }
 

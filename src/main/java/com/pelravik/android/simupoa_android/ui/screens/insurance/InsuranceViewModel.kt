@@ -58,7 +58,7 @@ class InsuranceViewModel @Inject constructor(
     }
 
 
-    fun loadInsurance(
+    fun logEvent(
         insuranceId: String,
         insuranceType: String,
         resultSet: String,
@@ -86,6 +86,12 @@ class InsuranceViewModel @Inject constructor(
 
         @JvmStatic
         fun createRequestContext() = QuestionsRequest(1, 0, 50)
+
+        // The obfuscator's dispatch into this companion; its one caller (InsuranceScreenLambda1, key
+        // pair summing to 0) wants the insurance request for the id in args[0].
+        @JvmStatic
+        fun dispatchStatic(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
+            createInsuranceDetails(args[0] as String)
     }
 
 

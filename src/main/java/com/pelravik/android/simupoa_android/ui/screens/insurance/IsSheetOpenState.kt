@@ -6,4 +6,4 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Function0 is the same type as () -> MutableState; each call returns a new false state.
  */
-private object IsSheetOpenState : kotlin.jvm.functions.Function0<MutableState<Boolean>> by { mutableStateOf(false) }
+private object IsSheetOpenState : kotlin.Function0<MutableState<Boolean>> by { mutableStateOf(false) }

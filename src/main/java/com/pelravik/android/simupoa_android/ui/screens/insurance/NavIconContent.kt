@@ -1,8 +1,8 @@
 package com.pelravik.android.simupoa_android.ui.screens.insurance
 
-import androidx.compose.material3.IconButtonKt
+import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades as IconButtonKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades as ComposerKt
 import androidx.navigation.NavController
 import o.MenuAdapter
 import kotlin.Function2 as getGravity
@@ -38,7 +38,7 @@ internal class NavIconContent(
                 false,
                 null,
                 null,
-                `ComposableSingletons$InsuranceScreenKt`.iconLambda(),
+                ComposableSingletonsInsuranceScreenKt.lambda2,
                 composer,
                 0x30000,
                 0x1e

@@ -21,9 +21,9 @@ internal class ResetStatesAction(
      * that sets assignedFlag to true.
      */
     private fun action() {
-        InsuranceScreenKt.assignFlag(this.assignedFlag, true)
-        InsuranceScreenKt.writeStateArgs(arrayOf<Any?>(this.writtenFlag, false), -1960818928, 1960818929, System.currentTimeMillis().toInt())
-        InsuranceScreenKt.assignFlagChecked(this.checkedFlag, false)
-        InsuranceScreenKt.writeStateArgs(arrayOf<Any?>(visibleFlag, true), 998674735, -998674735, System.currentTimeMillis().toInt())
+        assignFlag(this.assignedFlag, true)
+        writeStateArgs(arrayOf<Any?>(this.writtenFlag, false), -1960818928, 1960818929, System.currentTimeMillis().toInt())
+        assignFlagChecked(this.checkedFlag, false)
+        writeStateArgs(arrayOf<Any?>(visibleFlag, true), 998674735, -998674735, System.currentTimeMillis().toInt())
     }
 }

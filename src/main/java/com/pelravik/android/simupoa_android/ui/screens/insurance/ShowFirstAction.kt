@@ -25,15 +25,15 @@ internal class ShowFirstAction(
      */
     private fun run() {
 
-        InsuranceScreenKt.assignFlag(assignedFlag, false)
+        assignFlag(assignedFlag, false)
 
-        InsuranceScreenKt.writeStateArgs(
+        writeStateArgs(
             arrayOf<Any?>(writtenFlag, true), -1960818928, 1960818929, System.currentTimeMillis().toInt()
         )
 
-        InsuranceScreenKt.assignFlagChecked(checkedFlag, false)
+        assignFlagChecked(checkedFlag, false)
 
-        InsuranceScreenKt.writeStateArgs(
+        writeStateArgs(
             arrayOf<Any?>(visibleFlag, true), 998674735, -998674735, System.currentTimeMillis().toInt()
         )
     }

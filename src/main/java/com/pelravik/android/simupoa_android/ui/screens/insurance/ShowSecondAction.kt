@@ -23,15 +23,15 @@ internal class ShowSecondAction(
      * ShowFirstAction with written and checked swapped.
      */
     private fun action() {
-        InsuranceScreenKt.assignFlag(assignedFlag, false)
+        assignFlag(assignedFlag, false)
 
-        InsuranceScreenKt.writeStateArgs(
+        writeStateArgs(
             arrayOf<Any?>(writtenFlag, false), -1960818928, 1960818929, System.currentTimeMillis().toInt()
         )
 
-        InsuranceScreenKt.assignFlagChecked(checkedFlag, true)
+        assignFlagChecked(checkedFlag, true)
 
-        InsuranceScreenKt.writeStateArgs(
+        writeStateArgs(
             arrayOf<Any?>(visibleFlag, true), 998674735, -998674735, System.currentTimeMillis().toInt()
         )
     }

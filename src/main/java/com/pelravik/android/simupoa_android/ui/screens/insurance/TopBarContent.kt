@@ -1,9 +1,9 @@
 package com.pelravik.android.simupoa_android.ui.screens.insurance
 
-import androidx.compose.material3.AppBarKt
+import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades as AppBarKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades as ComposerKt
+import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades as ComposableLambdaKt
 import androidx.navigation.NavController
 import o.MenuAdapter
 import kotlin.Function2 as getGravity
@@ -41,7 +41,7 @@ internal class TopBarContent(
         // The navigation icon is remembered with key 1714186885. NavIconContent passes the same
         // value to traceEventStart. If one is changed, the other must match.
         AppBarKt.TopAppBar(
-            `ComposableSingletons$InsuranceScreenKt`.titleLambda(),
+            ComposableSingletonsInsuranceScreenKt.lambda1,
             null,
             ComposableLambdaKt.rememberComposableLambda(
                 1714186885,
