@@ -72,7 +72,7 @@ class InsuranceTest {
         waitFor("Galaxy A05")
         val policy = server!!.state().customer("254712345678").policies[0]
         assertShown(
-            "Active", "Kilele General",
+            "Insurance", "Active", "Kilele General",
             Backend.POLICY_DATE.format(policy.purchased).substringBefore(" "),
             Backend.POLICY_DATE.format(policy.ends).substringBefore(" ")
         )
