@@ -1243,12 +1243,14 @@ public final class EncryptedDevicePreferences implements DevicePreferences, Phon
         return preferences.getString("PREF_NEXT_DUE_DATE", "");
     }
 
+    // The SIM watch runs once the device is activated, against the SIM serial that Welcome stored
+    // (setDeviceSerial).
     public final boolean isSimCheckEnabled() {
-        return preferences.getBoolean("PREF_SIM_CHECK", false);
+        return isActivated();
     }
 
     public final String getStoredSim() {
-        return preferences.getString("PREF_STORED_SIM", "");
+        return getDeviceSerial();
     }
 
     public final String getImeiToken() {

@@ -22,11 +22,19 @@ import android.view.animation.OvershootInterpolator
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.core.app.ActivityCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.splashscreen.SplashScreenViewProvider
@@ -52,6 +60,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import o.MenuAdapter
 import o.isShowingPopup
 import o.postUpdateFocusedState
 import java.lang.ref.WeakReference
@@ -62,6 +71,7 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import shared.NoArgFunction
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
@@ -105,6 +115,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         super.onCreate(savedInstanceState)
 
         startCoroutineTask()
+        checkForUpdate()
         current = WeakReference(this)
         // Checks the lock date every 15 minutes while the activity is alive.
         WorkManager.getInstance(this).enqueueUniqueWork(LockDeviceWorker::class.java.name, ExistingWorkPolicy.KEEP,
@@ -151,6 +162,12 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
     @Composable
     private fun MainContent() {
         MainActivityOnCreateContent(this)
+        // The device-lock capability check (it stores the lock mode it finds); its dialog stays
+        // until its button is pressed.
+        var lockingChecked by remember { mutableStateOf(false) }
+        if (!lockingChecked) {
+            LaunchAppAndCheckLocking(this, NoArgFunction { lockingChecked = true; MenuAdapter.INSTANCE }, currentComposer, 0)
+        }
     }
 
     fun getSharedState(): PreferencesHelper = preferencesHelper
@@ -161,10 +178,14 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
     internal val lockHandle: LockController get() = lockController
 
-    // The app status check runs when the status screen comes up, and again on each retry.
+    // The SIM watch's status and a control that checks again.
     @Composable
     fun AppStatusScreen(context: Context, retry: () -> Unit) {
-        LaunchedEffect(context) { retry() }
+        val simReady by SimCardManager.getSimCardStatus().observeAsState()
+        Column(Modifier.padding(16.dp)) {
+            Text(context.getString(if (simReady == true) R.string.app_status_sim_ready else R.string.app_status_sim_not_ready))
+            TextButton(onClick = retry) { Text(context.getString(R.string.app_status_retry)) }
+        }
     }
 
     private fun lockIfNeeded() {
@@ -235,6 +256,8 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
             } else if (lockMode == 2) {
                 LockState.checkDeviceLocked(this@MainActivity, deviceLockManager, lockController, preferencesHelper)
             }
+            // The IMEI as the device-lock controller (mode 1) or DeviceLockManager (mode 2) reads it.
+            getIMEIFromDLC(lockMode, lockController, deviceLockManager, mainExecutor, preferencesHelper)
         }
     }
 

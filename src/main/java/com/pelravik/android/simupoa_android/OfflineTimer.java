@@ -5,7 +5,10 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -15,6 +18,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import app.EncryptedDevicePreferences;
 import o.postUpdateFocusedState;
@@ -120,6 +124,9 @@ public final class OfflineTimer {
                 Handler safeHandler = handler;
                 if (safeHandler != null) {
                     safeHandler.postDelayed(pendingCheck, millis);
+                    // The same check as work, which runs even if this process is gone by then.
+                    WorkManager.getInstance(appContext).enqueueUniqueWork(OfflineWorker.class.getName(), ExistingWorkPolicy.REPLACE,
+                            new OneTimeWorkRequest.Builder(OfflineWorker.class).setInitialDelay(millis, TimeUnit.MILLISECONDS).build());
                 }
             }
         }
@@ -251,7 +258,8 @@ public final class OfflineTimer {
     }
 
     /**
-     * Clearing both fields lets the next startTimer build and post a new runnable.
+     * Clearing both fields lets the next startTimer build and post a new runnable; the pending
+     * OfflineWorker is cancelled too.
      */
     public static void stopTimer() {
         int L = 2 % 2;
@@ -267,6 +275,7 @@ public final class OfflineTimer {
 
         handler = null;
         pendingCheck = null;
+        WorkManager.getInstance(SimuPoaApp.Companion.getAppContext()).cancelUniqueWork(OfflineWorker.class.getName());
         int j = flowCounter + 1;
         flowIndex = j % 128;
         int i2 = j % 2;

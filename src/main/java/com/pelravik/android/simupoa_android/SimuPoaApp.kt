@@ -218,6 +218,9 @@ class SimuPoaApp : Hilt_SimuPoaApp(), Configuration.Provider {
                 MainActivity.LockDeviceWorker::class.java.name ->
                     MainActivity.lockDeviceWorker(appContext, workerParameters)
 
+                OfflineTimer.OfflineWorker::class.java.name ->
+                    OfflineTimer.OfflineWorker(appContext, workerParameters, dependency)
+
                 PlaceholderWorker::class.java.name ->
                     PlaceholderWorker(appContext, workerParameters)
 

@@ -6,10 +6,13 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.devicelock.IDeviceLockService
+import android.devicelock.IGetDeviceIdCallback
 import android.devicelock.IIsDeviceLockedCallback
 import android.devicelock.ILockUnlockDeviceCallback
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.os.Messenger
 import com.pelravik.android.simupoa_android.utils.DateTimeUtilsKt
 import com.pelravik.android.simupoa_android.utils.DeviceStatusUtils
@@ -31,8 +34,9 @@ import org.robolectric.util.ReflectionHelpers
  * paths.
  */
 
-// The device-lock controller app, bound over a Messenger: takes o.DeviceLockProtocol's messages.
-class LockControllerStandIn {
+// The device-lock controller app, bound over a Messenger: takes o.DeviceLockProtocol's messages
+// and answers 7 (QUERY_IMEI) with the device's IMEI.
+class LockControllerStandIn(private val imei: String = "356938035643809") {
     val received = mutableListOf<Int>()
     var locked = false
     private val messenger = Messenger(Handler(Looper.getMainLooper()) { message ->
@@ -40,6 +44,7 @@ class LockControllerStandIn {
         when (message.what) {
             2 -> locked = true
             3 -> locked = false
+            7 -> message.replyTo.send(Message.obtain(null, 7).apply { data = Bundle().apply { putString("imei", imei) } })
         }
         true
     })
@@ -51,7 +56,7 @@ class LockControllerStandIn {
 }
 
 // Android 14's device-lock service; the platform's own DeviceLockManager talks to it.
-class DeviceLockServiceStandIn : IDeviceLockService.Default() {
+class DeviceLockServiceStandIn(private val imei: String = "356938035643817") : IDeviceLockService.Default() {
     var locked = false
     var lockRequests = 0
 
@@ -67,6 +72,9 @@ class DeviceLockServiceStandIn : IDeviceLockService.Default() {
     }
 
     override fun isDeviceLocked(callback: IIsDeviceLockedCallback) = callback.onIsDeviceLocked(locked)
+
+    // Type 0: IMEI.
+    override fun getDeviceId(callback: IGetDeviceIdCallback) = callback.onDeviceIdReceived(0, imei)
 
     fun install() = apply { ShadowServiceManager.addBinderService(Context.DEVICE_LOCK_SERVICE, IDeviceLockService::class.java, this) }
 }

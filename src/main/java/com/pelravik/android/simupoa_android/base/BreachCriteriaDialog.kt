@@ -15,12 +15,12 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
 import com.pelravik.android.simupoa_android.R
 import com.pelravik.android.simupoa_android.ui.theme.ButtonColor
-import com.pelravik.android.simupoa_android.ui.theme.ButtonTextStyle
 import com.pelravik.android.simupoa_android.ui.theme.bodyStyle
+import com.pelravik.android.simupoa_android.ui.theme.composable
 import com.pelravik.android.simupoa_android.ui.theme.fontFamily
 
 /**
- * Shows while composed; the Done button only calls collapse, so the caller must stop composing
+ * Shows while composed; its button only calls collapse, so the caller must stop composing
  * this dialog there or it stays on screen. mlen fills the format argument of R.string.touchY.
  */
 @Composable
@@ -45,20 +45,12 @@ fun BreachCriteriaDialog(
                 onClick = {
                     collapse.invoke()
                 },
-                colors = ButtonDefaults.buttonColors(containerColor = ButtonColor)
-            ) {
-                Text(
-                    text = stringResource(R.string.done_string),
-                    style = ButtonTextStyle
-                )
-            }
+                colors = ButtonDefaults.buttonColors(containerColor = ButtonColor),
+                content = composable(`ComposableSingletons$BreachCriteriaDialogKt`.getLambda1())
+            )
         },
         modifier = newModifier,
-        title = {
-                  Text(text = stringResource(id = R.string.savable_creds), fontSize = 16.sp, modifier = Modifier.fillMaxWidth())
-
-
-        },
+        title = composable(`ComposableSingletons$BreachCriteriaDialogKt`.getLambda2()),
         text = {
             Text(
                 text = stringResource(R.string.touchY, mlen),

@@ -20,6 +20,8 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import o.MenuAdapter;
 import o.MenuItemWrapperICSOnMenuItemClickListenerWrapper;
 import o.access600;
@@ -479,6 +481,16 @@ public final class SIMCardIMEIUtils {
         if (i1 % 2 != 0) {
             throw null;
         }
+    }
+
+    // The home screen's call form of getLockStatusOffline: the reply (null on failure) goes to a
+    // Kotlin (String?) -> Unit.
+    public static void dialUssdCode(Context context, String ussdCodePrefix, String ussdCodeSuffix,
+            TelephonyManager telephonyManager, Function1<? super String, Unit> callback) {
+        getLockStatusOffline(context, ussdCodePrefix, ussdCodeSuffix, telephonyManager, reply -> {
+            callback.invoke(reply);
+            return MenuAdapter.asInterface;
+        });
     }
 
     public static void getPhoneNumber(Context context, TelephonyManager telephonyManager,

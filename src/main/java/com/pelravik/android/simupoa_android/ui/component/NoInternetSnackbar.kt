@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import com.pelravik.android.simupoa_android.OfflineTimer
 import com.pelravik.android.simupoa_android.R
+import com.pelravik.android.simupoa_android.ui.theme.composable
 import kotlinx.coroutines.launch
 import app.EncryptedDevicePreferences as OfflineTimerOwner
 
@@ -32,8 +33,9 @@ fun NoInternetSnackbar(onRetry: () -> Unit, isOnline: LiveData<Boolean>, timer: 
     val snackbarHostState = remember { SnackbarHostState() }
     var context = LocalContext.current
 if (!isOnline){
-    // This runs on every recomposition while offline, not once per change of state.
-    OfflineTimer.stopTimer()
+    // This runs on every recomposition while offline, not once per change of state: the countdown
+    // to the lock date starts (only the first call posts its check).
+    OfflineTimer.startTimer(timer)
 
     val coroutineScope = rememberCoroutineScope()
     // Show snackbar if not online, and dismiss it when this effect leaves the composition
@@ -69,18 +71,15 @@ if (!isOnline){
                 ,
                 action = {
 
-                    TextButton(onClick = { onRetry() }) {
-
-                    }
-                }
-            ) {
-
-            }
+                    TextButton(onClick = { onRetry() }, content = composable(`ComposableSingletons$NoInternetSnackbarKt`.getLambda1()))
+                },
+                content = composable(`ComposableSingletons$NoInternetSnackbarKt`.getLambda2())
+            )
         }
     }
 }else{
     // This runs on every recomposition while online, not once per change of state.
-    OfflineTimer.startTimer(timer)
+    OfflineTimer.stopTimer()
     // If internet is restored, ensure the Snackbar is dismissed immediately
     snackbarHostState.currentSnackbarData?.dismiss()
 }
