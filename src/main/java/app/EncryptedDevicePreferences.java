@@ -1266,6 +1266,28 @@ public final class EncryptedDevicePreferences implements DevicePreferences, Phon
         preferences.edit().putString("PREF_START_DATE", value).apply();
     }
 
+    // The SIM's own number as last read for the plans (simNumber on HomeLoanCard, phoneNumber on LockedHomeCard).
+    public final String getSimNumber() {
+        return getPlansMsisdn();
+    }
+
+    public final void setSimNumber(String value) {
+        setPlansMsisdn(value);
+    }
+
+    public final String getPhoneNumber() {
+        return getPlansMsisdn();
+    }
+
+    public final void setPhoneNumber(String value) {
+        setPlansMsisdn(value);
+    }
+
+    // The number the device was activated for, against which the SIM's number is checked.
+    public final String getRegisteredMsisdn() {
+        return getMsisdn();
+    }
+
     public final String getFirestoreId() {
         return preferences.getString("PREF_FIRESTORE_ID", null);
     }

@@ -1,11 +1,7 @@
 package shared
 
 import android.app.Activity
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -19,6 +15,8 @@ import app.EncryptedDevicePreferences
 import com.pelravik.android.simupoa_android.FirebaseMessagingUtils
 import com.pelravik.android.simupoa_android.FirebaseNotificationService
 import com.pelravik.android.simupoa_android.ui.screens.activation.ActivationScreen
+import com.pelravik.android.simupoa_android.ui.screens.home.HomeScreen
+import com.pelravik.android.simupoa_android.ui.screens.statements.StatementsScreen
 import com.pelravik.android.simupoa_android.ui.screens.welcome.WelcomeScreen
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
@@ -41,9 +39,10 @@ fun AppNavHost(
         composable("Activation") { entry ->
             ActivationScreen(navController, hostViewModel(activity, entry), sharedState, hostDependency)
         }
-        // Home's screen comes with its own issue.
-        composable("Home") { Box(Modifier.fillMaxSize().testTag("Home")) }
-        route("Statements/{parameter}") { }
+        composable("Home") { entry ->
+            HomeScreen(navController, hostViewModel(activity, entry), hostViewModel(activity, entry), sharedState, activity)
+        }
+        route("Statements/{parameter}") { StatementsScreen(navController) }
         route("ConfirmPayment/{parameter}/{parameter1}") { }
         route("payment/{parameter1}/{parameter}") { }
         route("PayOtherAmount/{parameter}/{parameter1}") { }

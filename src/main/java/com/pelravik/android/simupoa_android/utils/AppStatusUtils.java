@@ -69,6 +69,11 @@ public final class AppStatusUtils {
         int i4 = i3 % 2;
     }
 
+    // The support sheet's tiles (HomeScreenContent): dials the line the tile names (100 customer care, 999 emergency).
+    public static void handleStatus(Context context, String code) {
+        dialNumber(context, code);
+    }
+
     // Opens this app's page in the system settings.
     public static void openAppSettings(Context context) {
         context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",

@@ -58,7 +58,7 @@ import com.pelravik.android.simupoa_android.ui.theme.labelColor
 import com.pelravik.android.simupoa_android.ui.theme.labelStyle
 import com.pelravik.android.simupoa_android.utils.decodeShortTableString
 import com.pelravik.android.simupoa_android.utils.formatAmount
-import com.pelravik.android.simupoa_android.utils.formatDate
+import com.pelravik.android.simupoa_android.utils.DateFormatterKt.formatDate
 import com.pelravik.android.simupoa_android.utils.toTitleCase
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -66,10 +66,10 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import models.ApiResponse
-import models.RepaymentsPlanIndividual
-import models.RepaymentsPlanResponse
-import models.Resource
+import o.Envelope as ApiResponse
+import app.Plan as RepaymentsPlanIndividual
+import common.RepaymentsPlan as RepaymentsPlanResponse
+import o.Event as Resource
 import app.EncryptedDevicePreferences as UserSession
 
 @Composable
@@ -322,7 +322,7 @@ fun HomeLoanCard(
         ) {
             // The sheet repeats the SIM match check. Plan options appear only for the matching
             // SIM, while "pay another number" appears in both branches.
-            val registeredSim = create.phoneNumber == create.simNumber.toString().removePrefix("+")
+            val registeredSim = create.registeredMsisdn == create.simNumber.toString().removePrefix("+")
             if (registeredSim && plansState.value != null) {
                 if (repayments != null) {
                     // Only the first plan is used, so a non-null body must carry at least one
@@ -400,7 +400,7 @@ private fun handleRepayments(
                 if (!create.simNumber.isNullOrEmpty()) {
                     // The SIM number is compared with its leading "+" removed and the phone number
                     // as stored. For example, "+254700000000" matches "254700000000".
-                    if (create.phoneNumber == create.simNumber.toString().removePrefix("+")) {
+                    if (create.registeredMsisdn == create.simNumber.toString().removePrefix("+")) {
                         val request =
                             RepaymentsPlanViewModel.buildPlansRequest(create.simNumber.toString().removePrefix("+"))
                         viewModel.fetchRepaymentPlans(create.simNumber.toString().removePrefix("+"), request)
@@ -420,7 +420,7 @@ private fun handleRepayments(
                     viewModel.requestSimNumber(activity, context, telephonyManager, create)
                     delay(3000L)
                     if (!create.simNumber.isNullOrEmpty()) {
-                        if (create.phoneNumber != create.simNumber.toString().removePrefix("+")) {
+                        if (create.registeredMsisdn != create.simNumber.toString().removePrefix("+")) {
                             done = true
                             break
                         }

@@ -55,7 +55,7 @@ import com.pelravik.android.simupoa_android.ui.theme.GradientEndColor
 import com.pelravik.android.simupoa_android.ui.theme.GradientStartColor
 import com.pelravik.android.simupoa_android.ui.theme.LabelTextStyle
 import com.pelravik.android.simupoa_android.ui.theme.PrimaryColor
-import com.pelravik.android.simupoa_android.utils.formatDate
+import com.pelravik.android.simupoa_android.utils.DateFormatterKt.formatDate
 import com.pelravik.android.simupoa_android.utils.getDaysOverdue
 import app.EncryptedDevicePreferences as PhoneNumberStore
 import kotlinx.coroutines.delay

@@ -21,9 +21,9 @@ import androidx.compose.ui.unit.sp
 import com.pelravik.android.simupoa_android.R
 import com.pelravik.android.simupoa_android.ui.theme.bodyTextStyle
 import com.pelravik.android.simupoa_android.ui.theme.titleTextStyle
-import com.pelravik.android.simupoa_android.utils.formatTransactionDate
+import com.pelravik.android.simupoa_android.utils.FormatTransactionDateKt.formatTransactionDate
 
-import model.Statement
+import o.LoanTransaction as Statement
 
 @Composable
 fun StatementsTile(

@@ -18,6 +18,8 @@ import android.widget.ExpandableListView
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -31,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -59,9 +62,12 @@ import com.pelravik.android.simupoa_android.ui.component.KioskModalBottomSheet
 import com.pelravik.android.simupoa_android.ui.screens.activation.SuccessFailureDialog
 import app.EncryptedDevicePreferences as AppPreferences
 import common.DecodeState
-import common.DeviceLockHelper
-import common.LockController
+import core.DeviceLocker as DeviceLockHelper
+import core.LockController
 import common.RuntimeClasses
+import com.pelravik.android.simupoa_android.utils.AppStatusUtils
+import kotlin.jvm.internal.Ref
+import o.LoanTransaction as Statement
 import java.lang.reflect.Method
 import java.time.LocalTime
 import java.util.concurrent.Executor
@@ -80,16 +86,10 @@ private var useCharInput = true
 
 private var useByteInput = true
 
-private data class LockStatus(
-    val first: Boolean,
-    val second: Boolean,
-    val third: Boolean
-)
-
 private fun lockStatus(isAskLock: Boolean, isLock: Boolean) = LockStatus(
-    first = isAskLock == true && isLock == false,
-    second = isAskLock == false && isLock == false,
-    third = isAskLock == false && isLock == true
+    locked = isAskLock == true && isLock == false,
+    unlocked = isAskLock == false && isLock == false,
+    cleared = isAskLock == false && isLock == true
 )
 
 private fun showUnlockNotice(service: LockNotificationService) {
@@ -137,12 +137,12 @@ private suspend fun dispatchCoroutine(
     executor: Executor,
     deviceLockManager: DeviceLockManager?
 ) {
-    if (preferences.getLockMode() == 1) {
-        DeviceLockHelper.applyKioskLock(context, lockController)
+    if (preferences.getLockVersion() == 1) {
+        DeviceLockHelper.lockDevice(context, lockController)
         return
     }
-    if (preferences.getLockMode() == 2) {
-        DeviceLockHelper.applyDeviceLock(context, 2, lockController, executor, deviceLockManager)
+    if (preferences.getLockVersion() == 2) {
+        DeviceLockHelper.lockWithDeviceLockManager(context, 2, lockController, executor, deviceLockManager)
     }
 }
 
@@ -193,11 +193,14 @@ fun HomeScreen(
     }
     val rememberedPreferences = remember { preferences }
     val lockController = LockController(rememberedPreferences)
-    var isSheetOpen by rememberSaveable { mutableStateOf(false) }
-    var isCustomerSupportClicked by rememberSaveable { mutableStateOf(false) }
-    var isEmergencyCallsClicked by rememberSaveable { mutableStateOf(false) }
+    val sheetOpen = rememberSaveable { mutableStateOf(false) }
+    var isSheetOpen by sheetOpen
+    val customerSupportClicked = rememberSaveable { mutableStateOf(false) }
+    var isCustomerSupportClicked by customerSupportClicked
+    val emergencyCallsClicked = rememberSaveable { mutableStateOf(false) }
+    var isEmergencyCallsClicked by emergencyCallsClicked
     val deviceLockManager = if (Build.VERSION.SDK_INT >= 34) {
-        context.getSystemService("device_lock") as DeviceLockManager
+        context.getSystemService("device_lock") as? DeviceLockManager
     } else {
         null
     }
@@ -244,7 +247,7 @@ fun HomeScreen(
     }
     val coroutineScope = rememberCoroutineScope()
     LaunchedEffect(status) {
-        if (status.first) {
+        if (status.locked) {
             coroutineScope.launch {
                 dispatchCoroutine(
                     preferences,
@@ -255,14 +258,29 @@ fun HomeScreen(
                     deviceLockManager
                 )
             }
-        } else if (status.third) {
+        } else if (status.cleared) {
             showClearDeviceDialog = true
         }
     }
     var isRefreshing by remember { mutableStateOf(false) }
-    var isSyncing by remember { mutableStateOf(false) }
+    val syncing = remember { mutableStateOf(false) }
+    var isSyncing by syncing
+    // The three flags of the unlock-without-bundles flow.
+    val unlockStates = remember { List(3) { mutableStateOf(false) } }
+    val statements = Ref.ObjectRef<List<Statement>?>().apply { element = transactions }
+    // The greeting, the locked or unlocked loan card, the do-more cards and the latest statements.
+    val content = HomeScreenContent(
+        status, navController, nextDueDate, outstandingAmount, rememberedPreferences, repaymentsPlanViewModel,
+        outstandingAmount, stringResource(R.string.loan_label), balance, paymentPlan, paymentAmount, statements,
+        // The loan's name is an encoded literal that this source does not hold; HomeLoanCard decodes it.
+        "",
+        syncing, context, telephonyManager, rememberedPreferences, lockController, mainExecutor, deviceLockManager,
+        lockNotificationService, unlockStates[0], unlockStates[1], unlockStates[2],
+        customerSupportClicked, emergencyCallsClicked, sheetOpen
+    )
     Column(modifier = Modifier.fillMaxSize()) {
         SwipeRefresh(
+            modifier = Modifier.weight(1f),
             state = rememberSwipeRefreshState(isRefreshing),
             onRefresh = {
                 coroutineScope.launch {
@@ -272,31 +290,13 @@ fun HomeScreen(
                 }
             }
         ) {
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .verticalScroll(rememberScrollState())
-                    .padding(16.dp)
-            ) {
-                Text(text = formatGreeting(LocalTime.now(), context))
-                Text(text = "Outstanding amount: $outstandingAmount")
-                Text(text = "Next due date: $nextDueDate")
-                Text(text = "Lock date: $lockDate")
-                Text(text = "Balance: $balance")
-                Text(text = "Total paid: $totalPaid")
-                Text(text = "Interest rate: $interestRate")
-                Text(text = "Payment plan: $paymentPlan")
-                Text(text = "Payment amount: $paymentAmount")
-                transactions?.forEach { transaction ->
-                    Text(text = transaction.businessScope.toString())
-                }
-                if (status.first) {
+            content()
+        }
+        Row(modifier = Modifier.padding(horizontal = 16.dp)) {
+                if (status.locked) {
                     Button(onClick = { showLockDialog = true }) {
                         Text(text = "Unlock device")
                     }
-                }
-                Button(onClick = { showUnlockNotice(lockNotificationService) }) {
-                    Text(text = "Unlock without Bundles")
                 }
                 Button(onClick = {
                     isCustomerSupportClicked = true
@@ -312,7 +312,6 @@ fun HomeScreen(
                 }) {
                     Text(text = stringResource(R.string.emergency_calls))
                 }
-            }
         }
     }
     Box(
@@ -362,6 +361,7 @@ fun HomeScreen(
                     Text(text = "112")
                 }
             }
+            content.SupportSheetContent()
         }
     }
 }
@@ -493,6 +493,46 @@ private fun decodeName(seed: Byte, start: Int, base: Byte): String {
         position++
         value += step
     }
+}
+
+// The do-more cards' handlers (HomeScreenContent).
+internal fun unlockWithoutBundles(
+    context: Context, preferences: AppPreferences, telephonyManager: TelephonyManager, session: AppPreferences,
+    lockController: LockController, executor: Executor, deviceLockManager: DeviceLockManager?,
+    service: LockNotificationService, packagesToRestrict: MutableState<Boolean>, readCctpResult: MutableState<Boolean>,
+    reAuth: MutableState<Boolean>
+) = showUnlockNotice(service)
+
+internal fun onVpnKeyCardClick(controller: NavController) = controller.navigate("Insurance")
+
+internal fun onMailCardClick(context: Context) = AppStatusUtils.openMessaging(context)
+
+internal fun onHorizontalRuleCardClick(context: Context) = OpenAppSettingsAction(context)()
+
+internal fun makeYourBundle(context: Context) = DialCodeAction(context)()
+
+internal fun onPaymentsCardClick(controller: NavController) = controller.navigate("Plan")
+
+// Opens the support sheet with the chosen tiles (customer support or emergency calls).
+internal fun onSpeakerNotesOffCardClick(chosen: MutableState<Boolean>, other: MutableState<Boolean>, sheetOpen: MutableState<Boolean>) {
+    chosen.value = true
+    other.value = false
+    sheetOpen.value = true
+}
+
+internal fun onBuildCardClick(chosen: MutableState<Boolean>, other: MutableState<Boolean>, sheetOpen: MutableState<Boolean>) =
+    onSpeakerNotesOffCardClick(chosen, other, sheetOpen)
+
+internal fun openStatements(statements: Ref.ObjectRef<List<Statement>?>, controller: NavController) =
+    NavigateToStatementsAction(statements, controller)()
+
+// Opens the dialer with a USSD code; '#' is encoded so that it stays part of the number.
+internal fun dialCode(context: Context, code: String) = AppStatusUtils.dialNumber(context, Uri.encode(code))
+
+// The label of the statements button (ComposableSingletons$HomeScreenKt).
+@Composable
+internal fun RowScope.StatementsButtonLabel() {
+    Text(text = stringResource(R.string.home_row_label))
 }
 
 fun formatGreeting(time: LocalTime, context: Context): String {

@@ -23,6 +23,7 @@ import app.StatementsClient as HomeRepository
 import common.StatementRequest as PhoneNumber
 import core.PhoneNumberCallback
 import o.Event as Resource
+import app.EncryptedDevicePreferences as AppPreferences
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import javax.inject.Inject as onItemHoverEnter
@@ -42,7 +43,6 @@ class HomeViewModel @onItemHoverEnter constructor(private val repository: HomeRe
      * This is the same MutableState object, so a write through either name is seen by both.
      */
     val readyState: MutableState<Boolean> = loadingState
-
     init {
         // Flip the state to true after a short delay
         viewModelScope.launch {
@@ -115,6 +115,24 @@ class HomeViewModel @onItemHoverEnter constructor(private val repository: HomeRe
         }
     }
 
+    /** Loads the loan of the number the device was activated with (HomeScreen); none is loaded before it is known. */
+    fun fetchLoanDetails(preferences: AppPreferences) {
+        val msisdn = preferences.getMsisdn()
+        if (!msisdn.isNullOrEmpty()) getUserStatements(msisdn, phoneNumber(msisdn))
+    }
+
+    /** Reads the SIM's number into the preferences (HomeScreenMsisdnCheck). */
+    fun requestMsisdn(activity: Activity, context: Context, telephonyManager: TelephonyManager, preferences: AppPreferences) =
+        getPhoneNumber(activity, context, telephonyManager) { number ->
+            if (!number.isNullOrEmpty()) preferences.setMsisdn(number.removePrefix("+"))
+        }
+
+    /** The loan load under the names HomeScreenMsisdnCheck, AnimationLoop and RefreshJob call. */
+    fun onMsisdnReady(msisdn: String, token: PhoneNumber) = getUserStatements(msisdn, token)
+
+    fun load(msisdn: String, options: PhoneNumber?) = getUserStatements(msisdn, options ?: phoneNumber(msisdn))
+
+    fun loadDeviceStatus(msisdn: String, request: PhoneNumber) = getUserStatements(msisdn, request)
 
     companion object {
         /**
@@ -125,5 +143,15 @@ class HomeViewModel @onItemHoverEnter constructor(private val repository: HomeRe
         fun phoneNumber(phoneNumber: String): PhoneNumber {
             return PhoneNumber(phoneNumber)
         }
+
+        /** The request body of a loan load, under the names its callers use. */
+        @JvmStatic
+        fun createToken(msisdn: String): PhoneNumber = phoneNumber(msisdn)
+
+        @JvmStatic
+        fun optionsFor(msisdn: String): PhoneNumber = phoneNumber(msisdn)
+
+        @JvmStatic
+        fun buildRequest(msisdn: String): PhoneNumber = phoneNumber(msisdn)
     }
 }

@@ -5,4 +5,11 @@ data class LockStatus(
     val locked: Boolean,
     val unlocked: Boolean,
     val cleared: Boolean
-)
+) {
+    fun isLocked() = locked
+
+    fun isUnlocked() = unlocked
+
+    /** A cleared loan: the device is released, and the full card still shows. */
+    fun isPartiallyUnlocked() = cleared
+}

@@ -14,6 +14,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -25,6 +26,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -41,7 +43,7 @@ import com.pelravik.android.simupoa_android.ui.component.StatementsTile
 import com.pelravik.android.simupoa_android.ui.theme.appFontFamily
 import com.pelravik.android.simupoa_android.ui.theme.gray
 import com.pelravik.android.simupoa_android.ui.theme.selectedFilterColor
-import model.Transaction
+import o.LoanTransaction as Transaction
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -79,15 +81,18 @@ fun StatementsScreen(controller: NavController) {
 
             TextField(
                 value = searchState.value,
-                onValueChange = {
-                    searchState.value = it
-                },
+                onValueChange = SearchQueryChangeListener(searchState),
                 modifier = Modifier
                     .padding(horizontal = 20.dp, vertical = 10.dp)
                     .fillMaxWidth()
                     .border(BorderStroke(2.dp, gray), RoundedCornerShape(50)),
                 textStyle = TextStyle(fontFamily = appFontFamily),
                 label = { Text(text = "Search") },
+                trailingIcon = {
+                    if (searchState.value.isNotEmpty()) {
+                        IconButton(onClick = ClearSearchAction(searchState)) { Icon(Icons.Default.Clear, contentDescription = "Clear") }
+                    }
+                },
                 colors = TextFieldDefaults.colors(
                     focusedContainerColor = Color.Transparent,
                     unfocusedContainerColor = Color.Transparent,
@@ -179,6 +184,15 @@ fun TransactionList(transactions:List<Transaction>)
     }
 }
 
+
+// The search field's text (SearchQueryChangeListener) and its clearing (ClearSearchAction).
+internal fun setSearchQuery(query: MutableState<String>, text: String) {
+    query.value = text
+}
+
+internal fun clearSearchQuery(query: MutableState<String>, unused: Any?) {
+    query.value = ""
+}
 
 // Keeps the transactions whose business scope contains the search text and whose end month matches the filter.
 @SuppressLint("SimpleDateFormat")

@@ -1,0 +1,227 @@
+package com.pelravik.android.simupoa_android
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.EncryptedDevicePreferences
+import backend.Backend
+import backend.BackendServer
+import com.pelravik.android.simupoa_android.ui.screens.home.HomeViewModel
+import com.pelravik.android.simupoa_android.ui.screens.home.NavigateToStatementsAction
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.temporal.ChronoUnit
+import java.time.ZoneOffset
+import kotlin.jvm.internal.Ref
+import o.LoanTransaction
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shared.AppNavHost
+
+/**
+ * Home through the nav host, HomeViewModel, the statements repository and Retrofit against the
+ * backend replacement. Home filters the loan's transactions by business scopes whose names are
+ * hidden (HomeScreen.kt:72-75), so a loan with transactions stops Home there; the Home tests use
+ * loans without any (no deposit, nothing paid yet).
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(
+    shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class],
+    instrumentedPackages = ["com.pelravik.", "app.", "o."]
+)
+class HomeTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<SimuPoaApp>()
+    private lateinit var server: BackendServer
+    private lateinit var backend: Backend
+    private val now = Instant.now()
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        backend = server.state()
+        System.setProperty("simupoa.base_url", server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("simupoa.base_url")
+    }
+
+    // A customer with a weekly loan of 1000 a week opened `daysAgo` days ago, nothing paid.
+    private fun customer(msisdn: String, daysAgo: Long, total: Double = 12000.0) {
+        backend.registerCustomer(msisdn, "Faith", "Mumbi", "11223344")
+        backend.openLoan(msisdn, total, 0.0, 1000.0, 168.0, 48.0, "10%", now.minus(Duration.ofDays(daysAgo)).minusSeconds(60))
+    }
+
+    // The device was activated for msisdn (lock mode 1, the kiosk); MainActivity starts on Home. Home
+    // draws the stored status until the loan arrives, and the unlocked card stops at its hidden name,
+    // so a device in arrears has that status stored from an earlier load.
+    private fun openHome(msisdn: String, arrears: Boolean = false): Pair<ActivityScenario<MainActivity>, EncryptedDevicePreferences> {
+        app.getSharedPreferences("SimuPoaApp", 0).edit().putBoolean("PREF_IS_ACTIVATED", true)
+            .putString("PREF_MSISDN", msisdn).putInt("PREF_LOCK_VERSION", 1).putBoolean("PREF_IN_ARREAS", arrears).commit()
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        // The splash screen stays for Home's first 1.5 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        lateinit var preferences: EncryptedDevicePreferences
+        scenario.onActivity { preferences = it.getSharedState() }
+        return scenario to preferences
+    }
+
+    // Runs the main looper (the loan arrives from the server on it) until the condition holds. Compose
+    // is asked only after the looper has run for a while: a frame due while Compose waits for idle is
+    // not run on Robolectric's paused looper.
+    private fun until(condition: () -> Boolean) {
+        for (step in 1..10) {
+            for (tick in 1..20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+            if (condition()) return
+        }
+        assertTrue(condition())
+    }
+
+    private fun waitForText(text: String) = until { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun arrearsShowTheLockedCardStoreTheStatusAndLockTheDevice() {
+        customer("254733000001", daysAgo = 30)
+        val (_, preferences) = openHome("254733000001", arrears = true)
+        // Four weeks have fallen due; the first due date was 23 days ago.
+        waitForText("4000.00")
+        compose.onNodeWithText("Device Locked").assertExists()
+        val dueDate = Backend.ISO.format(backend.status(backend.loan("254733000001")).nextDueDate)
+        compose.onNodeWithText(ChronoUnit.DAYS.between(OffsetDateTime.parse(dueDate).toLocalDate(), LocalDate.now()).toString()).assertExists()
+        compose.onNodeWithText("Unlock Without Bundles").assertExists()
+        val status = backend.status(backend.loan("254733000001"))
+        assertTrue(preferences.isInArrears())
+        assertFalse(preferences.isCleared())
+        assertEquals(Backend.ISO.format(status.lockDate), preferences.getLockDate())
+        // The lock helper, in the stored mode 1, records the lock and brings the app to the front.
+        until { preferences.isDeviceLocked() }
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }
+            .any { it.component?.className == MainActivity::class.java.name && it.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0 })
+    }
+
+    // The unlocked card (drawn for the stored status of a device not in arrears) shows the loan's name
+    // through a decoder that is hidden (HomeLoanCard.kt:167): Home stops there.
+    @Test
+    fun currentLoanReachesTheUnlockedCardUpToItsHiddenName() {
+        customer("254733000002", daysAgo = 1)
+        val stop = runCatching { openHome("254733000002") }.exceptionOrNull()!!
+        assertTrue(stop.message!!.contains("decodeShortTableString"))
+        assertTrue(stop.stackTrace.any { it.fileName == "HomeLoanCard.kt" })
+        assertFalse(app.getSharedPreferences("SimuPoaApp", 0).getBoolean("PREF_IS_DEVICE_LOCKED", false))
+    }
+
+    @Test
+    fun refreshPicksUpTheServersChange() {
+        customer("254733000003", daysAgo = 30)
+        openHome("254733000003", arrears = true)
+        waitForText("4000.00")
+        // A week passes on the server: one more instalment falls due.
+        backend.setClock(Clock.fixed(now.plus(Duration.ofDays(7)), ZoneOffset.UTC))
+        // Pulled down from the top of the list.
+        compose.onNode(hasScrollAction()).performTouchInput {
+            down(topCenter)
+            repeat(20) { moveBy(Offset(0f, 20f)) }
+            up()
+        }
+        waitForText("5000.00")
+    }
+
+    @Test
+    fun supportSheetDialsTheNumbersItGives() {
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        customer("254733000004", daysAgo = 30)
+        val (scenario, _) = openHome("254733000004", arrears = true)
+        waitForText("4000.00")
+        compose.onAllNodesWithText("Customer Support")[0].performScrollTo().performClick()
+        compose.onNodeWithText("0700000000").performClick()
+        compose.onNodeWithText("Call Customer Care").performClick()
+        compose.onAllNodesWithText("Emergency Calls")[0].performScrollTo().performClick()
+        compose.onNodeWithText("112").performClick()
+        compose.onNodeWithText("Emergency Services").performClick()
+        scenario.onActivity { activity ->
+            val started = generateSequence { shadowOf(activity).nextStartedActivity }
+                .filter { it.action == Intent.ACTION_CALL || it.action == Intent.ACTION_DIAL }.toList()
+            assertEquals(listOf(Intent.ACTION_CALL to "0700000000", Intent.ACTION_DIAL to "tel:100",
+                Intent.ACTION_CALL to "112", Intent.ACTION_DIAL to "tel:999"), started.map { it.action to it.dataString }.reversed())
+        }
+    }
+
+    // The transactions of the home load open in Statements, where search and month chips filter them.
+    @Test
+    fun statementsOfTheHomeLoadFilterByTextAndMonth() {
+        backend.setClock(Clock.fixed(Instant.parse("2025-03-10T09:00:00Z"), ZoneOffset.UTC))
+        backend.registerCustomer("254733000005", "Faith", "Mumbi", "11223344")
+        backend.openLoan("254733000005", 12000.0, 2000.0, 1000.0, 168.0, 48.0, "10%", backend.now())
+        for (day in listOf("2025-04-05T09:00:00Z", "2025-05-02T09:00:00Z")) {
+            backend.setClock(Clock.fixed(Instant.parse(day), ZoneOffset.UTC))
+            backend.pay("254733000005", "254733000005", 1000.0)
+        }
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        val statements = Ref.ObjectRef<List<LoanTransaction>?>()
+        scenario.onActivity { activity ->
+            val preferences = activity.getSharedState().apply { setMsisdn("254733000005") }
+            val model = ViewModelProvider(activity)[HomeViewModel::class.java]
+            model.loanDetails.observe(activity) { statements.element = it.data.body?.transactions }
+            model.fetchLoanDetails(preferences)
+        }
+        until { statements.element != null }
+        scenario.onActivity { activity ->
+            activity.setContent {
+                val navController = rememberNavController()
+                AppNavHost(navController, activity.getSharedState(), activity, activity.getNotificationService(), activity.getHostDependency())
+                LaunchedEffect(Unit) { NavigateToStatementsAction(statements, navController)() }
+            }
+        }
+        waitForText("Deposit")
+        assertEquals(2, compose.onAllNodesWithText("Loan Repayment").fetchSemanticsNodes().size)
+        compose.onNodeWithText("Search").performTextInput("depo")
+        compose.onNodeWithText("Deposit").assertExists()
+        assertEquals(0, compose.onAllNodesWithText("Loan Repayment").fetchSemanticsNodes().size)
+        compose.onNodeWithContentDescription("Clear").performClick()
+        compose.onNodeWithText("April").performScrollTo().performClick()
+        assertEquals(1, compose.onAllNodesWithText("Loan Repayment").fetchSemanticsNodes().size)
+        assertEquals(0, compose.onAllNodesWithText("Deposit").fetchSemanticsNodes().size)
+    }
+}
