@@ -17,6 +17,9 @@ import com.pelravik.android.simupoa_android.FirebaseNotificationService
 import com.pelravik.android.simupoa_android.ui.screens.activation.ActivationScreen
 import com.pelravik.android.simupoa_android.ui.screens.home.HomeScreen
 import com.pelravik.android.simupoa_android.ui.screens.statements.StatementsScreen
+import com.pelravik.android.simupoa_android.ui.screens.insurance.InsuranceQuestionsScreen
+import com.pelravik.android.simupoa_android.ui.screens.insurance.InsuranceScreen
+import com.pelravik.android.simupoa_android.ui.screens.questions.CommonQuestionsScreen
 import com.pelravik.android.simupoa_android.ui.screens.welcome.WelcomeScreen
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
@@ -49,9 +52,11 @@ fun AppNavHost(
         route("otherAmount/{parameter}/{parameter1}") { }
         route("pin/{parameter}/{parameter1}") { }
         composable("payOtherNumber") { }
-        composable("Insurance") { }
-        composable("InsuranceQuestions") { }
-        composable("CommonQuestions") { }
+        composable("Insurance") { entry -> InsuranceScreen(navController, hostViewModel(activity, entry), sharedState) }
+        composable("InsuranceQuestions") { entry ->
+            InsuranceQuestionsScreen(navController, hostViewModel(activity, entry), sharedState)
+        }
+        composable("CommonQuestions") { entry -> CommonQuestionsScreen(navController, hostViewModel(activity, entry)) }
         composable("Menu") { }
         composable("Plan") { }
     }
