@@ -5,7 +5,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -75,8 +74,10 @@ class ActivationTest {
     @Test
     fun activatesTheDeviceAndLandsOnHome() {
         val preferences = activate("254712345678", "356938035643809", "Activation Successful")
+        // Home filters a loan's transactions by hidden business scopes (HomeScreen.kt:72-75): this loan has none.
+        server.state().loan("254712345678").transactions.clear()
         compose.onNodeWithText("Continue").performClick()
-        compose.onNodeWithTag("Home").assertExists()
+        compose.onNodeWithText("Do More").assertExists()
         assertTrue(preferences.isActivated())
         assertEquals("254712345678", preferences.getMsisdn())
         assertEquals(server.state().findDevice("356938035643809").firestoreId, preferences.getFirestoreId())

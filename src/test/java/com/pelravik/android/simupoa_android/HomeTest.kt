@@ -14,7 +14,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -56,7 +55,8 @@ import shared.AppNavHost
  * Home through the nav host, HomeViewModel, the statements repository and Retrofit against the
  * backend replacement. Home filters the loan's transactions by business scopes whose names are
  * hidden (HomeScreen.kt:72-75), so a loan with transactions stops Home there; the Home tests use
- * loans without any (no deposit, nothing paid yet).
+ * loans without any (no deposit, nothing paid yet). The loan's name on the unlocked card is hidden
+ * too (HomeLoanCard.kt:167) and stays empty.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(
@@ -71,6 +71,7 @@ class HomeTest {
     private lateinit var server: BackendServer
     private lateinit var backend: Backend
     private val now = Instant.now()
+    private val controller = LockControllerStandIn().install(app)
 
     @Before
     fun start() {
@@ -83,6 +84,7 @@ class HomeTest {
     fun stop() {
         server.stop()
         System.clearProperty("simupoa.base_url")
+        LockState.setDeviceLocked(false)
     }
 
     // A customer with a weekly loan of 1000 a week opened `daysAgo` days ago, nothing paid.
@@ -91,12 +93,10 @@ class HomeTest {
         backend.openLoan(msisdn, total, 0.0, 1000.0, 168.0, 48.0, "10%", now.minus(Duration.ofDays(daysAgo)).minusSeconds(60))
     }
 
-    // The device was activated for msisdn (lock mode 1, the kiosk); MainActivity starts on Home. Home
-    // draws the stored status until the loan arrives, and the unlocked card stops at its hidden name,
-    // so a device in arrears has that status stored from an earlier load.
-    private fun openHome(msisdn: String, arrears: Boolean = false): Pair<ActivityScenario<MainActivity>, EncryptedDevicePreferences> {
+    // The device was activated for msisdn (lock mode 1, the controller); MainActivity starts on Home.
+    private fun openHome(msisdn: String): Pair<ActivityScenario<MainActivity>, EncryptedDevicePreferences> {
         app.getSharedPreferences("SimuPoaApp", 0).edit().putBoolean("PREF_IS_ACTIVATED", true)
-            .putString("PREF_MSISDN", msisdn).putInt("PREF_LOCK_VERSION", 1).putBoolean("PREF_IN_ARREAS", arrears).commit()
+            .putString("PREF_MSISDN", msisdn).putInt("PREF_LOCK_VERSION", 1).commit()
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         // The splash screen stays for Home's first 1.5 s.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -124,7 +124,7 @@ class HomeTest {
     @Test
     fun arrearsShowTheLockedCardStoreTheStatusAndLockTheDevice() {
         customer("254733000001", daysAgo = 30)
-        val (_, preferences) = openHome("254733000001", arrears = true)
+        val (_, preferences) = openHome("254733000001")
         // Four weeks have fallen due; the first due date was 23 days ago.
         waitForText("4000.00")
         compose.onNodeWithText("Device Locked").assertExists()
@@ -135,27 +135,38 @@ class HomeTest {
         assertTrue(preferences.isInArrears())
         assertFalse(preferences.isCleared())
         assertEquals(Backend.ISO.format(status.lockDate), preferences.getLockDate())
-        // The lock helper, in the stored mode 1, records the lock and brings the app to the front.
+        // The lock helper, in the stored mode 1, asks the device-lock controller to lock and records it.
         until { preferences.isDeviceLocked() }
-        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }
-            .any { it.component?.className == MainActivity::class.java.name && it.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0 })
+        assertEquals(listOf(2), controller.received)
     }
 
-    // The unlocked card (drawn for the stored status of a device not in arrears) shows the loan's name
-    // through a decoder that is hidden (HomeLoanCard.kt:167): Home stops there.
     @Test
-    fun currentLoanReachesTheUnlockedCardUpToItsHiddenName() {
+    fun currentLoanShowsTheUnlockedCard() {
         customer("254733000002", daysAgo = 1)
-        val stop = runCatching { openHome("254733000002") }.exceptionOrNull()!!
-        assertTrue(stop.message!!.contains("decodeShortTableString"))
-        assertTrue(stop.stackTrace.any { it.fileName == "HomeLoanCard.kt" })
-        assertFalse(app.getSharedPreferences("SimuPoaApp", 0).getBoolean("PREF_IS_DEVICE_LOCKED", false))
+        val (_, preferences) = openHome("254733000002")
+        waitForText("KES 12000.00")
+        compose.onNodeWithText("Weekly Repayment").assertExists()
+        compose.onNodeWithText("1000.00").assertExists()
+        compose.onNodeWithText("Make Your Bundle").assertExists()
+        assertFalse(preferences.isInArrears())
+        assertEquals(emptyList<Int>(), controller.received)
+    }
+
+    // A loan with nothing left to pay (and, for the filter, no transactions) is cleared.
+    @Test
+    fun clearedLoanShowsTheClearedDialog() {
+        customer("254733000006", daysAgo = 1, total = 0.0)
+        val (scenario, preferences) = openHome("254733000006")
+        waitForText("Loan Cleared")
+        assertTrue(preferences.isCleared())
+        compose.onNodeWithText("OK").performClick()
+        scenario.onActivity { assertTrue(it.isFinishing) }
     }
 
     @Test
     fun refreshPicksUpTheServersChange() {
         customer("254733000003", daysAgo = 30)
-        openHome("254733000003", arrears = true)
+        openHome("254733000003")
         waitForText("4000.00")
         // A week passes on the server: one more instalment falls due.
         backend.setClock(Clock.fixed(now.plus(Duration.ofDays(7)), ZoneOffset.UTC))
@@ -172,7 +183,7 @@ class HomeTest {
     fun supportSheetDialsTheNumbersItGives() {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
         customer("254733000004", daysAgo = 30)
-        val (scenario, _) = openHome("254733000004", arrears = true)
+        val (scenario, _) = openHome("254733000004")
         waitForText("4000.00")
         compose.onAllNodesWithText("Customer Support")[0].performScrollTo().performClick()
         compose.onNodeWithText("0700000000").performClick()
@@ -223,5 +234,7 @@ class HomeTest {
         compose.onNodeWithText("April").performScrollTo().performClick()
         assertEquals(1, compose.onAllNodesWithText("Loan Repayment").fetchSemanticsNodes().size)
         assertEquals(0, compose.onAllNodesWithText("Deposit").fetchSemanticsNodes().size)
+        // The search field keeps the focus (and its blinking cursor) until the activity goes.
+        scenario.close()
     }
 }

@@ -22,7 +22,6 @@ import com.pelravik.android.simupoa_android.ui.screens.welcome.WelcomeViewModel
 import shared.AppNavHost
 import java.time.Duration
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -66,7 +65,7 @@ class StartTest {
     fun registeredDeviceStartsOnHome() {
         app.getSharedPreferences("SimuPoaApp", 0).edit().putBoolean("PREF_IS_ACTIVATED", true).commit()
         ActivityScenario.launch(MainActivity::class.java)
-        compose.onNodeWithTag("Home").assertExists()
+        compose.onNodeWithText("Do More").assertExists()
     }
 
     // Welcome's "Get Started" stops at the hidden IMEI-token key (WelcomeScreen.kt:183); the test

@@ -66,6 +66,9 @@ import core.DeviceLocker as DeviceLockHelper
 import core.LockController
 import common.RuntimeClasses
 import com.pelravik.android.simupoa_android.utils.AppStatusUtils
+import com.pelravik.android.simupoa_android.ui.theme.labelColor
+import com.pelravik.android.simupoa_android.ui.theme.labelTextStyle
+import androidx.compose.ui.unit.sp
 import kotlin.jvm.internal.Ref
 import o.LoanTransaction as Statement
 import java.lang.reflect.Method
@@ -529,10 +532,11 @@ internal fun openStatements(statements: Ref.ObjectRef<List<Statement>?>, control
 // Opens the dialer with a USSD code; '#' is encoded so that it stays part of the number.
 internal fun dialCode(context: Context, code: String) = AppStatusUtils.dialNumber(context, Uri.encode(code))
 
-// The label of the statements button (ComposableSingletons$HomeScreenKt).
+// The label of the statements button, as ComposableSingletons$HomeScreenKt draws it; that Java class
+// can't be built beside the compiler's own lambda holder for this file, which has its name.
 @Composable
 internal fun RowScope.StatementsButtonLabel() {
-    Text(text = stringResource(R.string.home_row_label))
+    Text(text = stringResource(R.string.home_row_label), color = labelColor, fontSize = 18.sp, style = labelTextStyle)
 }
 
 fun formatGreeting(time: LocalTime, context: Context): String {
