@@ -2,9 +2,8 @@
 // whose encoded table this source does not hold.
 package com.pelravik.android.simupoa_android.utils
 
-/**
- * The hidden decoder of the loan's name on the home loan card. It decodes nothing: like the emptied
- * literals, the name stays empty, and the card shows the rest.
- */
+import standin.HiddenData
+
+/** The hidden decoder of the loan's name on the home loan card: it decodes nothing and throws. */
 @Suppress("UNUSED_PARAMETER")
-fun decodeShortTableString(value: String): String = ""
+fun decodeShortTableString(value: String): String = throw HiddenData.missing("decodeShortTableString")

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowSystem
  */
 @RunWith(AndroidJUnit4::class)
 @Config(
-    shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class,
+    shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class, ShadowHiddenStrings::class,
         ShadowHiltLockDateAlarmReceiver::class, ShadowLockDateAlarmReceiver::class, ShadowLockDeviceWorker::class,
         ShadowDateTimeUtilsKt::class, ShadowDeviceStatusUtils::class],
     instrumentedPackages = ["com.pelravik.", "app.", "o."]

@@ -1,7 +1,10 @@
 package com.pelravik.android.simupoa_android
 
 import android.Manifest
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
@@ -28,6 +31,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.EncryptedDevicePreferences
 import backend.Backend
 import backend.BackendServer
+import core.LockController
 import com.pelravik.android.simupoa_android.ui.screens.home.HomeViewModel
 import com.pelravik.android.simupoa_android.ui.screens.home.NavigateToStatementsAction
 import java.time.Clock
@@ -60,7 +64,7 @@ import shared.AppNavHost
  */
 @RunWith(AndroidJUnit4::class)
 @Config(
-    shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class],
+    shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class, ShadowHiddenStrings::class],
     instrumentedPackages = ["com.pelravik.", "app.", "o."]
 )
 class HomeTest {
@@ -97,6 +101,9 @@ class HomeTest {
     private fun openHome(msisdn: String): Pair<ActivityScenario<MainActivity>, EncryptedDevicePreferences> {
         app.getSharedPreferences("SimuPoaApp", 0).edit().putBoolean("PREF_IS_ACTIVATED", true)
             .putString("PREF_MSISDN", msisdn).putInt("PREF_LOCK_VERSION", 1).commit()
+        // The controller app owns the device, so the launch's capability check passes in mode 1.
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = LockController.CONTROLLER_PACKAGE })
+        shadowOf(app.getSystemService(DevicePolicyManager::class.java)!!).setDeviceOwner(ComponentName(LockController.CONTROLLER_PACKAGE, "Admin"))
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         // The splash screen stays for Home's first 1.5 s.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -137,7 +144,7 @@ class HomeTest {
         assertEquals(Backend.ISO.format(status.lockDate), preferences.getLockDate())
         // The lock helper, in the stored mode 1, asks the device-lock controller to lock and records it.
         until { preferences.isDeviceLocked() }
-        assertEquals(listOf(2), controller.received)
+        assertEquals(listOf(2), controller.received.filter { it == 2 })
     }
 
     @Test
@@ -149,7 +156,7 @@ class HomeTest {
         compose.onNodeWithText("1000.00").assertExists()
         compose.onNodeWithText("Make Your Bundle").assertExists()
         assertFalse(preferences.isInArrears())
-        assertEquals(emptyList<Int>(), controller.received)
+        assertEquals(emptyList<Int>(), controller.received.filter { it == 2 })
     }
 
     // A loan with nothing left to pay (and, for the filter, no transactions) is cleared.

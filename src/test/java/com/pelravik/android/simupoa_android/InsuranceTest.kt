@@ -30,7 +30,7 @@ import shared.AppNavHost
  */
 @RunWith(AndroidJUnit4::class)
 @Config(
-    shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class],
+    shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class, ShadowHiddenStrings::class],
     instrumentedPackages = ["com.pelravik.", "app.", "o."]
 )
 class InsuranceTest {

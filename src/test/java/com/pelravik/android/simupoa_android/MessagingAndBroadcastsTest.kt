@@ -66,7 +66,7 @@ class ShadowFirebaseMessengerService : ShadowService() {
  */
 @RunWith(AndroidJUnit4::class)
 @Config(
-    shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class,
+    shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class, ShadowHiddenStrings::class,
         ShadowFirebaseMessengerService::class],
     instrumentedPackages = ["com.pelravik.", "app.", "o."]
 )

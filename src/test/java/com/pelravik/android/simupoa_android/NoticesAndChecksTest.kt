@@ -98,7 +98,7 @@ class ShadowAppUpdateManagerFactory {
  */
 @RunWith(AndroidJUnit4::class)
 @Config(
-    shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class,
+    shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class, ShadowHiddenStrings::class,
         ShadowSimSlot::class, ShadowAppUpdateManagerFactory::class],
     instrumentedPackages = ["com.pelravik.", "app.", "o.", "com.google.android.play.core.appupdate"]
 )

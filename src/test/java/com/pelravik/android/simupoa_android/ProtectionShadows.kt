@@ -88,3 +88,14 @@ class ShadowEncryptedDevicePreferences {
         ReflectionHelpers.setField(holder, "preferences", application.getSharedPreferences(fileName, Context.MODE_PRIVATE))
     }
 }
+
+// The unlocked loan card's name goes through a hidden decoder (HomeLoanCard.kt:167): the tests begin
+// behind it with the name left empty.
+@Implements(className = "com.pelravik.android.simupoa_android.utils.HiddenStringsKt")
+class ShadowHiddenStrings {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun decodeShortTableString(value: String): String = ""
+    }
+}
