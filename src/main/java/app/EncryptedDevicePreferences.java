@@ -1253,6 +1253,11 @@ public final class EncryptedDevicePreferences implements DevicePreferences, Phon
         return getDeviceSerial();
     }
 
+    // The SIM slot whose carrier answers the unlock USSD code (DialUssdAction); the first unless set.
+    public final int getSimSlot() {
+        return preferences.getInt("PREF_SIM_SLOT", 0);
+    }
+
     public final String getImeiToken() {
         return preferences.getString("PREF_IMEI_TOKEN", "");
     }

@@ -12,7 +12,7 @@ import com.pelravik.android.simupoa_android.LockState
 
 /**
  * Client of the device-lock controller app, bound over a Messenger (message codes in
- * o.DeviceLockProtocol: 2 lock, 3 unlock, 5 is-locked, 7 IMEI). Messages wait until the controller
+ * o.DeviceLockProtocol: 2 lock, 3 unlock, 4 clear owner, 5 is-locked, 7 IMEI). Messages wait until the controller
  * connects, go out together, and the binding is then released. The lock state it sets is kept in the
  * preferences (locked and no longer pending) and in LockState.
  */
@@ -51,7 +51,7 @@ class LockController(private val preferences: EncryptedDevicePreferences) {
     fun execute(what: Int, argument: Any?): Any? {
         sendMessage(what, argument as? Messenger)
         when (what) {
-            2, 3 -> recordLockState(what == 2)
+            2, 3, 4 -> recordLockState(what == 2)
             5 -> return preferences.isDeviceLocked()
         }
         return null

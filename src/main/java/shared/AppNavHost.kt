@@ -2,6 +2,7 @@ package shared
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -15,7 +16,7 @@ import app.EncryptedDevicePreferences
 import com.pelravik.android.simupoa_android.FirebaseMessagingUtils
 import com.pelravik.android.simupoa_android.FirebaseNotificationService
 import com.pelravik.android.simupoa_android.ui.screens.activation.ActivationScreen
-import com.pelravik.android.simupoa_android.ui.screens.home.HomeScreen
+import com.pelravik.android.simupoa_android.ui.screens.home.HomeScreenRecompose
 import com.pelravik.android.simupoa_android.ui.screens.statements.StatementsScreen
 import com.pelravik.android.simupoa_android.ui.screens.insurance.InsuranceQuestionsScreen
 import com.pelravik.android.simupoa_android.ui.screens.insurance.InsuranceScreen
@@ -43,7 +44,9 @@ fun AppNavHost(
             ActivationScreen(navController, hostViewModel(activity, entry), sharedState, hostDependency)
         }
         composable("Home") { entry ->
-            HomeScreen(navController, hostViewModel(activity, entry), hostViewModel(activity, entry), sharedState, activity)
+            // HomeScreen through its decompiled restart lambda, which enters it with these arguments.
+            HomeScreenRecompose(navController, hostViewModel(activity, entry), hostViewModel(activity, entry), sharedState, activity, 0, 0)
+                .invoke(currentComposer, 0)
         }
         route("Statements/{parameter}") { StatementsScreen(navController) }
         route("ConfirmPayment/{parameter}/{parameter1}") { }

@@ -2,6 +2,8 @@ package com.pelravik.android.simupoa_android.ui.theme;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -9,21 +11,26 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The Compose calls that decompiled lambdas written in Kotlin (insurance/TopBarContent.kt,
- * NavIconContent.kt) make on the libraries' file facades {@code AppBarKt}, {@code IconButtonKt},
- * {@code ComposerKt} and {@code ComposableLambdaKt}, which Kotlin source can't name: they import
+ * NavIconContent.kt; home/RefreshIcon.kt, HomeScreenRecompose.kt) make on the libraries' file facades
+ * {@code AppBarKt}, {@code IconButtonKt}, {@code ComposerKt}, {@code ComposableLambdaKt}, {@code RefreshKt},
+ * {@code GraphicsLayerModifierKt} and {@code RecomposeScopeImplKt}, which Kotlin source can't name: they import
  * this class under those names, and it hands the same arguments (composer and masks included) on.
  * The 7-argument TopAppBar is kept by material3 as a hidden (synthetic) overload, so it is called
  * through a handle.
@@ -80,5 +87,19 @@ public final class ComposeFacades {
 
     public static void traceEventEnd() {
         ComposerKt.traceEventEnd();
+    }
+
+    public static ImageVector getRefresh(Icons.Filled icons) {
+        return RefreshKt.getRefresh(icons);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier graphicsLayer(Modifier modifier, Function1<?, ?> block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) block);
+    }
+
+    // Internal to the runtime (the compiler's restart lambdas call it), public in its class file.
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

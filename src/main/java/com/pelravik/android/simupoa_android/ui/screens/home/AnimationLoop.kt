@@ -11,11 +11,11 @@ import lib.CoroutineScopeHandle
 import lib.Delays
 import lib.JobHandle
 import lib.Launchers
-import lib.RequestOptions
+import common.StatementRequest as RequestOptions
 import lib.ResultBox
 import lib.SuspendingBlock
 import lib.UnitValue
-import lib.ValueSource
+import app.EncryptedDevicePreferences as ValueSource
 
 /**
  * Refresh sequence. It starts the endless rotation as a child job and asks the model to load. It
@@ -62,7 +62,7 @@ internal class AnimationLoop(
                         throw (obj as ResultBox.Failure).exception
                     }
                     // Stop animation
-                    HomeScreenKt.setRefreshing(this.state, false)
+                    setRefreshing(this.state, false)
                     pause.cancel(null)
                     return UnitValue.INSTANCE
                 }
@@ -81,7 +81,7 @@ internal class AnimationLoop(
                         throw (obj as ResultBox.Failure).exception
                     }
                     // Stop animation
-                    HomeScreenKt.setRefreshing(this.state, false)
+                    setRefreshing(this.state, false)
                     pause.cancel(null)
                     return UnitValue.INSTANCE
                 }
@@ -106,9 +106,9 @@ internal class AnimationLoop(
             // The source's current value is read twice, once for the options and once as the load
             // key, each time through toString.
             val serviceResolverModule: RequestOptions? =
-                HomeViewModel.optionsFor(create.currentValue().toString())
+                HomeViewModel.optionsFor(create.getMsisdn().toString())
             val p1: RequestOptions? = serviceResolverModule
-            model.load(create.currentValue().toString(), p1)
+            model.load(create.getMsisdn().toString(), p1)
 
             // Keep the icon spinning for two seconds
             this.labelIndex = 1
@@ -128,7 +128,7 @@ internal class AnimationLoop(
             }
 
             // Stop animation
-            HomeScreenKt.setRefreshing(this.state, false)
+            setRefreshing(this.state, false)
             // Reached only when the delay returns without suspending. It does the same work as the
             // resume branch.
             val pauseJob: JobHandle = infiniteRotationJob

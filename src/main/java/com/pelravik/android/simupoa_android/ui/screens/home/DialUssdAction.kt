@@ -6,8 +6,8 @@ import android.telephony.TelephonyManager
 import androidx.compose.runtime.MutableState
 import com.pelravik.android.simupoa_android.services.LockNotificationService
 import com.pelravik.android.simupoa_android.utils.SIMCardIMEIUtils
-import shared.HomeViewModel
-import shared.ScreenController
+import app.EncryptedDevicePreferences as HomeViewModel
+import core.LockController as ScreenController
 import java.util.concurrent.Executor
 
 /**
@@ -20,7 +20,7 @@ internal class DialUssdAction(
     private val secondaryViewModel: HomeViewModel,
     private val screenController: ScreenController,
     private val executor: Executor,
-    private val deviceLockManager: DeviceLockManager,
+    private val deviceLockManager: DeviceLockManager?,
     private val lockNotificationService: LockNotificationService,
     private val packagesToRestrict: MutableState<Boolean>,
     private val readCctpResult: MutableState<Boolean>,

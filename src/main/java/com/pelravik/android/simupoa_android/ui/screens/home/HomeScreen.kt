@@ -32,6 +32,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -74,7 +76,10 @@ import o.LoanTransaction as Statement
 import java.lang.reflect.Method
 import java.time.LocalTime
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import com.pelravik.android.simupoa_android.ui.theme.composable
 import o.postUpdateFocusedState
 
 // Lookup table for the encoded strings.
@@ -157,7 +162,8 @@ fun HomeScreen(
     preferences: AppPreferences,
     activity: Activity? = null
 ) {
-    val loanDetailsResource by homeViewModel.loanDetails.observeAsState()
+    val loanDetailsState = homeViewModel.loanDetails.observeAsState()
+    val loanDetailsResource by loanDetailsState
     val loanDetails = loanDetailsResource?.data?.body
     val inArrears = loanDetails?.inArrears ?: preferences.isInArrears()
     preferences.setInArrears(inArrears)
@@ -208,10 +214,13 @@ fun HomeScreen(
         null
     }
     val mainExecutor: Executor = context.mainExecutor
+    // The loan load once the number is known, then the watch for a loan the server no longer knows.
     LaunchedEffect(homeViewModel) {
-        homeViewModel.fetchLoanDetails(preferences)
+        HomeScreenMsisdnCheck(preferences, homeViewModel, activity, context, telephonyManager).run()
+        HomeScreenPoller(preferences, context, lockController, rememberedPreferences, loanDetailsState).run()
     }
-    var showClearDeviceDialog by remember { mutableStateOf(false) }
+    val clearDeviceDialog = remember { mutableStateOf(false) }
+    var showClearDeviceDialog by clearDeviceDialog
     var showLockDialog by remember { mutableStateOf(false) }
     var showOfflineDialog by remember { mutableStateOf(false) }
     val currentLoanDetails by rememberUpdatedState(loanDetailsResource)
@@ -250,22 +259,13 @@ fun HomeScreen(
     }
     val coroutineScope = rememberCoroutineScope()
     LaunchedEffect(status) {
-        if (status.locked) {
-            coroutineScope.launch {
-                dispatchCoroutine(
-                    preferences,
-                    context,
-                    lockController,
-                    rememberedPreferences,
-                    mainExecutor,
-                    deviceLockManager
-                )
-            }
-        } else if (status.cleared) {
-            showClearDeviceDialog = true
-        }
+        HomeScreenDeviceLock(
+            coroutineScope, deviceLockManager, context, lockController, rememberedPreferences, status, preferences,
+            mainExecutor, clearDeviceDialog
+        ).run()
     }
-    var isRefreshing by remember { mutableStateOf(false) }
+    val refreshing = remember { mutableStateOf(false) }
+    var isRefreshing by refreshing
     val syncing = remember { mutableStateOf(false) }
     var isSyncing by syncing
     // The three flags of the unlock-without-bundles flow.
@@ -286,11 +286,8 @@ fun HomeScreen(
             modifier = Modifier.weight(1f),
             state = rememberSwipeRefreshState(isRefreshing),
             onRefresh = {
-                coroutineScope.launch {
-                    isRefreshing = true
-                    homeViewModel.fetchLoanDetails(preferences)
-                    isRefreshing = false
-                }
+                isRefreshing = true
+                HomeScreenRefreshAction(coroutineScope, homeViewModel, preferences, refreshing)()
             }
         ) {
             content()
@@ -322,24 +319,13 @@ fun HomeScreen(
             .fillMaxSize()
             .padding(16.dp)
     ) {
-        val rotation = Animatable(0f)
+        // The icon spins while the loan reloads (RefreshClick, AnimationLoop), for two seconds.
+        val rotation = remember { Animatable(0f) }
         FloatingActionButton(
-            onClick = {
-                coroutineScope.launch {
-                    isSyncing = true
-                    rotation.animateTo(360f)
-                    homeViewModel.fetchLoanDetails(preferences)
-                    rotation.snapTo(0f)
-                    isSyncing = false
-                }
-            },
+            onClick = { RefreshClick(coroutineScope, syncing, homeViewModel, preferences, rotation)() },
             modifier = Modifier.align(Alignment.BottomEnd)
         ) {
-            Icon(
-                imageVector = Icons.Filled.Refresh,
-                contentDescription = null,
-                modifier = Modifier.rotate(rotation.value)
-            )
+            composable<@Composable () -> Unit>(RefreshIcon(rotation))()
         }
     }
     if (isSheetOpen) {
@@ -352,8 +338,8 @@ fun HomeScreen(
         }
         KioskModalBottomSheet(
             sheetTitle,
-            { isSheetOpen = false },
-            { isSheetOpen = false }
+            { ToggleOff(sheetOpen)() },
+            { ToggleOn(sheetOpen)() }
         ) {
             if (isCustomerSupportClicked) {
                 TextButton(onClick = { callPhoneOrRequest(context, "0700000000") }) {
@@ -504,7 +490,10 @@ internal fun unlockWithoutBundles(
     lockController: LockController, executor: Executor, deviceLockManager: DeviceLockManager?,
     service: LockNotificationService, packagesToRestrict: MutableState<Boolean>, readCctpResult: MutableState<Boolean>,
     reAuth: MutableState<Boolean>
-) = showUnlockNotice(service)
+) = DialUssdAction(
+    context, preferences, telephonyManager, session, lockController, executor, deviceLockManager, service,
+    packagesToRestrict, readCctpResult, reAuth
+)()
 
 internal fun onVpnKeyCardClick(controller: NavController) = controller.navigate("Insurance")
 
@@ -531,6 +520,69 @@ internal fun openStatements(statements: Ref.ObjectRef<List<Statement>?>, control
 
 // Opens the dialer with a USSD code; '#' is encoded so that it stays part of the number.
 internal fun dialCode(context: Context, code: String) = AppStatusUtils.dialNumber(context, Uri.encode(code))
+
+// HomeScreen's state accessors, under the names the decompiled pieces call them by; the key pairs
+// of dispatch/logEvent add up to 5 (a Boolean state written), fetchStatus's to 2 (a state read).
+internal fun dispatch(args: Array<Any>, first: Int, second: Int, seed: Int) = setFlag(args[0] as MutableState<Boolean>, args[1] as Boolean)
+
+internal fun logEvent(args: Array<Any>, first: Int, second: Int, seed: Int) = dispatch(args, first, second, seed)
+
+internal fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun updateFlag(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+
+internal fun setFlagOther(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+
+internal fun setRefreshing(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+
+internal fun isRefreshing(state: MutableState<Boolean>) = state.value
+
+// The reply 1003 cleared the device; a refresh's two seconds are over.
+internal fun refreshFlag(state: MutableState<Boolean>) = setFlag(state, true)
+
+internal fun setLoading(state: MutableState<Boolean>) = setFlag(state, false)
+
+internal fun fetchStatus(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? = (args[0] as State<*>).value
+
+// HomeScreen entered again with its arguments (HomeScreenRecompose): navController, the two view
+// models, the preferences, the activity, then the composer.
+internal fun dispatchHomeScreen(args: Array<Any?>, first: Int, second: Int, flags: Int) {
+    val home: @Composable () -> Unit = {
+        HomeScreen(args[0] as NavController, args[1] as HomeViewModel, args[2] as RepaymentsPlanViewModel, args[3] as AppPreferences, args[4] as Activity?)
+    }
+    composable<(Composer, Int) -> Unit>(home)(args[5] as Composer, flags)
+}
+
+// The lock or clear the loan's status asks for (HomeScreenDeviceLock): arrears lock in the stored
+// mode, a cleared loan shows the cleared-device dialog.
+internal suspend fun lockStatusJob(
+    deviceLockManager: DeviceLockManager?, context: Context, lockController: LockController, navigator: AppPreferences,
+    status: LockStatus, preferences: AppPreferences, executor: Executor, clearedDialog: MutableState<Boolean>
+) {
+    if (status.locked) {
+        dispatchCoroutine(preferences, context, lockController, navigator, executor, deviceLockManager)
+    } else if (status.cleared) {
+        clearedDialog.value = true
+    }
+}
+
+// The USSD reply of the unlock without bundles (LaunchUssdOnResult), acted on by HomeScreenUssdLambda.
+internal suspend fun sendUssdBlock(
+    response: String, lockConfig: AppPreferences, context: Context, lockController: LockController,
+    preferences: AppPreferences, executor: Executor, deviceLockManager: DeviceLockManager?,
+    service: LockNotificationService, updated: MutableState<Boolean>, cleared: MutableState<Boolean>,
+    failed: MutableState<Boolean>
+) = coroutineScope(
+    HomeScreenUssdLambda(
+        response, lockConfig, context, lockController, preferences, executor, deviceLockManager, service, updated,
+        cleared, failed, null
+    ) as suspend CoroutineScope.() -> Unit
+)
+
+// Once the USSD unlock is granted: the notice to go online and open the app.
+internal fun scheduleTimer(service: LockNotificationService) = showUnlockNotice(service)
 
 // The label of the statements button, as ComposableSingletons$HomeScreenKt draws it; that Java class
 // can't be built beside the compiler's own lambda holder for this file, which has its name.

@@ -4,14 +4,14 @@ import android.content.Context
 import android.devicelock.DeviceLockManager
 import androidx.compose.runtime.MutableState
 import app.EncryptedDevicePreferences as SessionState
-import common.StatusListener
+import core.LockController as StatusListener
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class HomeScreenDeviceLock(
     private val scope: CoroutineScope,
-    private val deviceLockManager: DeviceLockManager,
+    private val deviceLockManager: DeviceLockManager?,
     private val context: Context,
     private val transact: StatusListener,
     private val navigator: SessionState,

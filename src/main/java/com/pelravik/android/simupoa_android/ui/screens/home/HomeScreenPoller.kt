@@ -2,12 +2,12 @@ package com.pelravik.android.simupoa_android.ui.screens.home
 
 import android.content.Context
 import androidx.compose.runtime.State
-import common.ApiResponse
-import common.DeviceRegistration
-import common.DeviceStatus
-import common.Resource
+import o.Envelope as ApiResponse
+import core.DeviceLocker as DeviceRegistration
+import o.QueryLoanStatementsResponse as DeviceStatus
+import o.Event as Resource
 import app.EncryptedDevicePreferences as SessionState
-import common.StatusListener
+import core.LockController as StatusListener
 import kotlinx.coroutines.delay
 
 internal class HomeScreenPoller(
@@ -36,14 +36,14 @@ internal class HomeScreenPoller(
             // Only modes 1 and 2 register; any other mode skips registration but still reaches the
             // update below.
             when {
-                model.mode() == 1 -> {
-                    DeviceRegistration.register(context, 1, transact)
+                model.getLockVersion() == 1 -> {
+                    DeviceRegistration.clearLockState(context, 1, transact)
                 }
-                model.mode() == 2 -> {
-                    DeviceRegistration.register(context, 2, transact)
+                model.getLockVersion() == 2 -> {
+                    DeviceRegistration.clearLockState(context, 2, transact)
                 }
             }
-            navigator.update("")
+            navigator.setLockDate("")
         }
     }
 }

@@ -2,7 +2,7 @@ package com.pelravik.android.simupoa_android.ui.screens.home
 
 import android.app.Activity
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades.updateChangedFlags
 import androidx.navigation.NavController
 import app.EncryptedDevicePreferences as SessionManager
 

@@ -4,14 +4,15 @@ import android.content.Context
 import android.devicelock.DeviceLockManager
 import androidx.compose.runtime.MutableState
 import com.pelravik.android.simupoa_android.services.LockNotificationService
-import common.DeviceLockState
+import app.EncryptedDevicePreferences as DeviceLockState
 import common.EventReporter
-import common.LockController
-import common.LockPolicy
+import core.DeviceLocker as LockController
+import core.LockController as LockPolicy
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import o.ActionMenuViewActionMenuChildView
 import o.ListMenuPresenterMenuAdapter
 import o.MenuAdapter
@@ -34,7 +35,7 @@ internal class HomeScreenUssdLambda(
     private val lockPolicy: LockPolicy,
     private val lockState: DeviceLockState,
     private val executor: Executor,
-    private val deviceLockManager: DeviceLockManager,
+    private val deviceLockManager: DeviceLockManager?,
     private val notificationService: LockNotificationService,
     private val flagState: MutableState<Boolean>,
     private val clearedState: MutableState<Boolean>,
@@ -56,14 +57,14 @@ internal class HomeScreenUssdLambda(
                 val option = setWidthLimit.IGNORE_CASE
                 val regex = setMenuView("1000", option)
                 if (regex.getDefaultImpl.matcher(this.response.toString()).find()) {
-                    if (this.lockConfig.lockMode() == 1) {
+                    if (this.lockConfig.getLockVersion() == 1) {
                         this.label = 1
-                        if (LockController.setLegacyLockState(this.appContext, this.lockPolicy, this) == coroutineSuspended) {
+                        if (LockController.setLegacyLockState(this.appContext, this.lockPolicy) == coroutineSuspended) {
                             return coroutineSuspended
                         }
-                    } else if (this.lockConfig.lockMode() == 2) {
+                    } else if (this.lockConfig.getLockVersion() == 2) {
                         this.label = 2
-                        if (LockController.setLockState(this.appContext, 2, this.lockPolicy, this.executor, this.deviceLockManager, this) == coroutineSuspended) {
+                        if (suspend { LockController.setLockState(this.appContext, 2, this.lockPolicy, this.executor, this.deviceLockManager) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -72,14 +73,14 @@ internal class HomeScreenUssdLambda(
                     val option2 = setWidthLimit.IGNORE_CASE
                     val regex2 = setMenuView("1002", option2)
                     if (regex2.getDefaultImpl.matcher(this.response.toString()).find()) {
-                        if (this.lockConfig.lockMode() == 1) {
+                        if (this.lockConfig.getLockVersion() == 1) {
                             this.label = 3
-                            if (LockController.updateLegacyLockState(this.appContext, this.lockPolicy, this) == coroutineSuspended) {
+                            if (LockController.lockDevice(this.appContext, this.lockPolicy) == coroutineSuspended) {
                                 return coroutineSuspended
                             }
-                        } else if (this.lockConfig.lockMode() == 2) {
+                        } else if (this.lockConfig.getLockVersion() == 2) {
                             this.label = 4
-                            if (LockController.updateLockState(this.appContext, 2, this.lockPolicy, this.executor, this.deviceLockManager, this) == coroutineSuspended) {
+                            if (suspend { LockController.lockWithDeviceLockManager(this.appContext, 2, this.lockPolicy, this.executor, this.deviceLockManager) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         }
@@ -99,22 +100,22 @@ internal class HomeScreenUssdLambda(
                             EventReporter.reportMessage("Pattern not found in USSD response")
                             return MenuAdapter.asInterface
                         }
-                        if (this.lockConfig.lockMode() == 1) {
+                        if (this.lockConfig.getLockVersion() == 1) {
                             this.label = 5
-                            if (LockController.clearLockState(this.appContext, 1, this.lockPolicy, this) == coroutineSuspended) {
+                            if (LockController.clearLockState(this.appContext, 1, this.lockPolicy) == coroutineSuspended) {
                                 return coroutineSuspended
                             }
-                            this.lockState.setExpiryTime("")
+                            this.lockState.setLockDate("")
                             refreshFlag(this.clearedState)
                             return MenuAdapter.asInterface
                         }
-                        if (this.lockConfig.lockMode() == 2) {
+                        if (this.lockConfig.getLockVersion() == 2) {
                             this.label = 6
-                            if (LockController.clearLockState(this.appContext, 2, this.lockPolicy, this) == coroutineSuspended) {
+                            if (LockController.clearLockState(this.appContext, 2, this.lockPolicy) == coroutineSuspended) {
                                 return coroutineSuspended
                             }
                         }
-                        this.lockState.setExpiryTime("")
+                        this.lockState.setLockDate("")
                         refreshFlag(this.clearedState)
                         return MenuAdapter.asInterface
                     }
@@ -136,18 +137,18 @@ internal class HomeScreenUssdLambda(
                 if (obj is ListMenuPresenterMenuAdapter.onTransact) {
                     throw obj.asInterface
                 }
-                this.lockState.setExpiryTime("")
+                this.lockState.setLockDate("")
                 refreshFlag(this.clearedState)
                 return MenuAdapter.asInterface
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (extendExpiry) {
-            this.lockState.setLocked(false)
+            this.lockState.setDeviceLocked(false)
             this.lockState.setLockPending(false)
             val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
-            val time = ZonedDateTime.parse(this.lockState.expiryTime(), formatter).plus(24L, ChronoUnit.HOURS)
-            this.lockState.setExpiryTime(time.format(formatter))
+            val time = ZonedDateTime.parse(this.lockState.getLockDate(), formatter).plus(24L, ChronoUnit.HOURS)
+            this.lockState.setLockDate(time.format(formatter))
             scheduleTimer(this.notificationService)
             return MenuAdapter.asInterface
         }

@@ -7,8 +7,8 @@ import com.pelravik.android.simupoa_android.services.LockNotificationService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import o.isShowingPopup
-import shared.HomeViewModel
-import shared.ScreenController
+import app.EncryptedDevicePreferences as HomeViewModel
+import core.LockController as ScreenController
 import java.util.concurrent.Executor
 
 /**
@@ -20,7 +20,7 @@ internal class LaunchUssdOnResult(
     private val screenController: ScreenController,
     private val secondaryViewModel: HomeViewModel,
     private val executor: Executor,
-    private val deviceLockManager: DeviceLockManager,
+    private val deviceLockManager: DeviceLockManager?,
     private val lockNotificationService: LockNotificationService,
     private val packagesToRestrict: MutableState<Boolean>,
     private val readCctpResult: MutableState<Boolean>,

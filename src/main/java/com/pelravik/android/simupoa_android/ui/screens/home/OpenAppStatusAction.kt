@@ -10,6 +10,6 @@ internal class OpenAppStatusAction(
      * The context is kept for as long as this action exists.
      */
     override fun invoke() {
-        AppStatusUtils.openAppStatus(context)
+        AppStatusUtils.checkAppStatus(context)
     }
 }

@@ -10,7 +10,7 @@ import lib.CoroutineScopeHandle
 import lib.Launchers
 import lib.NullaryFunction
 import lib.UnitValue
-import lib.ValueSource
+import app.EncryptedDevicePreferences as ValueSource
 
 /**
  * Click handler for the refresh icon. It starts at most one refresh sequence at a time.
@@ -38,11 +38,11 @@ internal class RefreshClick(
         val i1 = invokeSuspend + 119
         clickCount = i1 % 128
         // Only start a new refresh when none is running
-        if (!HomeScreenKt.isRefreshing(state)) {
+        if (!isRefreshing(state)) {
             // The flag is set synchronously on the click, before the coroutine starts, so a quick
             // second click sees it and does nothing. Only AnimationLoop clears it, after its
             // delay.
-            HomeScreenKt.setRefreshing(state, true)
+            setRefreshing(state, true)
             // Launched in the given scope, so cancelling that scope ends the whole sequence.
             Launchers.launch(
                 code, null, null,

@@ -3,12 +3,12 @@ package com.pelravik.android.simupoa_android.ui.screens.home
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.RefreshKt
-import androidx.compose.material3.IconKt
+import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades as RefreshKt
+import com.pelravik.android.simupoa_android.ui.theme.Material3Calls as IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades as ComposerKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt
+import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades as GraphicsLayerModifierKt
 
 import lib.ArityLambda
 import lib.BinaryFunction

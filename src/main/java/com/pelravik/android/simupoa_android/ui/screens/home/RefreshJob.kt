@@ -1,7 +1,6 @@
 package com.pelravik.android.simupoa_android.ui.screens.home
 
 import androidx.compose.runtime.MutableState
-import app.EncryptedDevicePreferences as PreferenceStore
 import app.EncryptedDevicePreferences as SessionState
 import kotlinx.coroutines.delay
 
@@ -10,9 +9,9 @@ internal suspend fun refreshJob(
     model: SessionState,
     loading: MutableState<Boolean>,
 ) {
-    PreferenceStore.read("msisdn")
-    val request = HomeViewModel.buildRequest(model.currentValue().toString())
-    viewModel.loadDeviceStatus(model.currentValue().toString(), request)
+    model.getMsisdn()
+    val request = HomeViewModel.buildRequest(model.getMsisdn().toString())
+    viewModel.loadDeviceStatus(model.getMsisdn().toString(), request)
     // Loading is cleared after a fixed two-second pause following the load call, not on a
     // response.
     delay(2000L)

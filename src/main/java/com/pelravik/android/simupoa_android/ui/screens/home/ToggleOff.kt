@@ -7,7 +7,7 @@ import lib.NullaryFunction
 import lib.UnitValue
 
 /**
- * Sets the boolean state to false through HomeScreenKt.dispatch, which takes the state and the
+ * Sets the boolean state to false through dispatch, which takes the state and the
  * value in an array.
  */
 internal class ToggleOff(
@@ -22,7 +22,7 @@ internal class ToggleOff(
 
             // The last argument is taken from the clock and truncated to Int, so it differs from
             // call to call.
-            HomeScreenKt.dispatch(
+            dispatch(
                 arrayOf(state, false),
                 -2024609589,
                 2024609594, System.currentTimeMillis().toInt()

@@ -21,12 +21,12 @@ internal class ToggleOn(
         onInvoke = i3 % 128
         if (i3 % 2 != 0) {
             // An odd counter sends true. An even one sends false, the same value ToggleOff sends.
-            HomeScreenKt.dispatch(
+            dispatch(
                 arrayOf(state, true),
                 -2024609589, 2024609594, System.currentTimeMillis().toInt(),
             )
         } else {
-            HomeScreenKt.dispatch(
+            dispatch(
                 arrayOf(state, false),
                 -2024609589, 2024609594, System.currentTimeMillis().toInt(),
             )
