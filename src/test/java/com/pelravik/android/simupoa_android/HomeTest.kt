@@ -1,6 +1,8 @@
 package com.pelravik.android.simupoa_android
 
 import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Intent
@@ -30,6 +32,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.EncryptedDevicePreferences
 import backend.Backend
+import com.pelravik.android.simupoa_android.utils.SIMCardIMEIUtils
 import backend.BackendServer
 import core.LockController
 import com.pelravik.android.simupoa_android.ui.screens.home.HomeViewModel
@@ -39,6 +42,7 @@ import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.OffsetDateTime
+import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import java.time.ZoneOffset
 import kotlin.jvm.internal.Ref
@@ -53,7 +57,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLog
 import shared.AppNavHost
+
+// The number the carrier gives is checked against an emptied pattern (SIMCardIMEIUtils.java:330): the
+// test begins behind it, taking the number as read.
+@Implements(SIMCardIMEIUtils::class)
+class ShadowPhoneNumberPattern {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun matchesPattern(number: String): Boolean = true
+    }
+}
 
 /**
  * Home through the nav host, HomeViewModel, the statements repository and Retrofit against the
@@ -89,6 +107,8 @@ class HomeTest {
         server.stop()
         System.clearProperty("simupoa.base_url")
         LockState.setDeviceLocked(false)
+        ShadowSimSlot.ussdReply = null
+        ShadowSimSlot.ussdRequests.clear()
     }
 
     // A customer with a weekly loan of 1000 a week opened `daysAgo` days ago, nothing paid.
@@ -98,7 +118,7 @@ class HomeTest {
     }
 
     // The device was activated for msisdn (lock mode 1, the controller); MainActivity starts on Home.
-    private fun openHome(msisdn: String): Pair<ActivityScenario<MainActivity>, EncryptedDevicePreferences> {
+    private fun openHome(msisdn: String?): Pair<ActivityScenario<MainActivity>, EncryptedDevicePreferences> {
         app.getSharedPreferences("SimuPoaApp", 0).edit().putBoolean("PREF_IS_ACTIVATED", true)
             .putString("PREF_MSISDN", msisdn).putInt("PREF_LOCK_VERSION", 1).commit()
         // The controller app owns the device, so the launch's capability check passes in mode 1.
@@ -125,6 +145,9 @@ class HomeTest {
         }
         assertTrue(condition())
     }
+
+    // Home's effects wait on Compose's clock (the number asked for every 3 s, the loan polled every 2 s).
+    private fun untilAfterWaits(condition: () -> Boolean) = until { compose.mainClock.advanceTimeBy(500); condition() }
 
     private fun waitForText(text: String) = until { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
@@ -198,12 +221,115 @@ class HomeTest {
         compose.onAllNodesWithText("Emergency Calls")[0].performScrollTo().performClick()
         compose.onNodeWithText("112").performClick()
         compose.onNodeWithText("Emergency Services").performClick()
+        // The sheet's close control closes it.
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.onNodeWithText("Emergency Services").assertDoesNotExist()
         scenario.onActivity { activity ->
             val started = generateSequence { shadowOf(activity).nextStartedActivity }
                 .filter { it.action == Intent.ACTION_CALL || it.action == Intent.ACTION_DIAL }.toList()
             assertEquals(listOf(Intent.ACTION_CALL to "0700000000", Intent.ACTION_DIAL to "tel:100",
                 Intent.ACTION_CALL to "112", Intent.ACTION_DIAL to "tel:999"), started.map { it.action to it.dataString }.reversed())
         }
+    }
+
+    // The refresh icon spins (an endless animation, so the test moves Compose's clock itself) for the two
+    // seconds of a reload, which picks up the server's change.
+    @Test
+    fun refreshIconSpinsWhileTheLoanReloads() {
+        customer("254733000007", daysAgo = 30)
+        openHome("254733000007")
+        waitForText("4000.00")
+        backend.setClock(Clock.fixed(now.plus(Duration.ofDays(7)), ZoneOffset.UTC))
+        val icon = compose.onNodeWithContentDescription("Refresh Icon", useUnmergedTree = true)
+        // A turned icon's box is wider than the icon: √2 as wide at 45 degrees.
+        fun width() = icon.fetchSemanticsNode().boundsInRoot.width
+        val still = width()
+        compose.mainClock.autoAdvance = false
+        icon.performClick()
+        val widths = (1..20).map { compose.mainClock.advanceTimeBy(40); width() }
+        assertTrue(widths.max() > still * 1.3f)
+        // After two seconds the spin stops where it is.
+        compose.mainClock.advanceTimeBy(2000)
+        val stopped = width()
+        compose.mainClock.advanceTimeBy(300)
+        assertEquals(stopped, width())
+        compose.mainClock.autoAdvance = true
+        waitForText("5000.00")
+    }
+
+    // Without a stored number, Home asks the carrier for the SIM's number and loads that loan.
+    @Test
+    @Config(shadows = [ShadowSimSlot::class, ShadowPhoneNumberPattern::class])
+    fun homeReadsTheSimNumberFirstWhenNoneIsStored() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE)
+        customer("254733000008", daysAgo = 30)
+        ShadowSimSlot.ussdReply = "Your number is 0733000008"
+        val (_, preferences) = openHome(null)
+        untilAfterWaits { compose.onAllNodesWithText("4000.00").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("254733000008", preferences.getMsisdn())
+        assertEquals("*100*4*1#", ShadowSimSlot.ussdRequests.first())
+    }
+
+    // The statements call answers 404 for a number without a loan: the device is released and its lock date cleared.
+    @Test
+    fun loanTheServerDoesNotKnowReleasesTheDevice() {
+        backend.registerCustomer("254733000009", "Faith", "Mumbi", "11223344")
+        app.getSharedPreferences("SimuPoaApp", 0).edit().putString("PREF_LOCK_DATE", "2025-03-10T09:00:00.000Z").commit()
+        val (_, preferences) = openHome("254733000009")
+        untilAfterWaits { 4 in controller.received }
+        assertEquals("", preferences.getLockDate())
+        assertFalse(preferences.isDeviceLocked())
+    }
+
+    // The locked card's unlock without bundles dials the USSD code for the SIM's slot; the reply 1000
+    // unlocks the device (lock mode 1: the controller) for 24 hours past the lock date.
+    @Test
+    @Config(shadows = [ShadowSimSlot::class])
+    fun unlockWithoutBundlesUnlocksForADay() {
+        customer("254733000010", daysAgo = 30)
+        val (_, preferences) = openHome("254733000010")
+        waitForText("4000.00")
+        until { preferences.isDeviceLocked() }
+        val lockDate = preferences.getLockDate()
+        ShadowSimSlot.ussdReply = "1000: device unlocked for 24 hours"
+        compose.onNodeWithText("Unlock Without Bundles").performScrollTo().performClick()
+        until { 3 in controller.received }
+        assertEquals(listOf("*544*556*0#"), ShadowSimSlot.ussdRequests)
+        until { preferences.getLockDate() != lockDate }
+        assertFalse(preferences.isDeviceLocked())
+        assertEquals(ZonedDateTime.parse(lockDate).plusHours(24).toInstant(), ZonedDateTime.parse(preferences.getLockDate()).toInstant())
+        val notice = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)
+        assertEquals("Unlock without Bundles", notice.extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    // 1002 locks again, 1003 releases the device and clears the lock date; 4000, a reply without a code
+    // and a failed request change nothing (the first two are reported to the log).
+    @Test
+    @Config(shadows = [ShadowSimSlot::class])
+    fun unlockRepliesLockReleaseOrChangeNothing() {
+        customer("254733000011", daysAgo = 30)
+        val (_, preferences) = openHome("254733000011")
+        waitForText("4000.00")
+        until { preferences.isDeviceLocked() }
+        fun reply(text: String?) {
+            ShadowSimSlot.ussdReply = text
+            compose.onNodeWithText("Unlock Without Bundles").performScrollTo().performClick()
+        }
+        val lockDate = preferences.getLockDate()
+        reply("4000: request failed")
+        reply("Sorry, try again later")
+        reply(null)
+        until { ShadowLog.getLogs().count { it.msg.contains("USSD response") } == 2 }
+        assertEquals(listOf("Error in USSD response", "Pattern not found in USSD response"),
+            ShadowLog.getLogs().map { it.msg }.filter { it.contains("USSD response") }.sorted())
+        assertEquals(listOf(2), controller.received.filter { it in 2..4 })
+        assertEquals(lockDate, preferences.getLockDate())
+        reply("1002: payment pending")
+        until { controller.received.count { it == 2 } == 2 }
+        reply("1003: loan cleared")
+        until { 4 in controller.received }
+        until { preferences.getLockDate() == "" }
+        assertFalse(preferences.isDeviceLocked())
     }
 
     // The transactions of the home load open in Statements, where search and month chips filter them.
