@@ -117,13 +117,18 @@ class HomeTest {
         backend.openLoan(msisdn, total, 0.0, 1000.0, 168.0, 48.0, "10%", now.minus(Duration.ofDays(daysAgo)).minusSeconds(60))
     }
 
-    // The device was activated for msisdn (lock mode 1, the controller); MainActivity starts on Home.
-    private fun openHome(msisdn: String?): Pair<ActivityScenario<MainActivity>, EncryptedDevicePreferences> {
+    // The device was activated for msisdn (lock mode 1, the controller, or 2, DeviceLockManager); MainActivity starts on Home.
+    private fun openHome(msisdn: String?, lockMode: Int = 1): Pair<ActivityScenario<MainActivity>, EncryptedDevicePreferences> {
         app.getSharedPreferences("SimuPoaApp", 0).edit().putBoolean("PREF_IS_ACTIVATED", true)
-            .putString("PREF_MSISDN", msisdn).putInt("PREF_LOCK_VERSION", 1).commit()
-        // The controller app owns the device, so the launch's capability check passes in mode 1.
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = LockController.CONTROLLER_PACKAGE })
-        shadowOf(app.getSystemService(DevicePolicyManager::class.java)!!).setDeviceOwner(ComponentName(LockController.CONTROLLER_PACKAGE, "Admin"))
+            .putString("PREF_MSISDN", msisdn).putInt("PREF_LOCK_VERSION", lockMode).commit()
+        if (lockMode == 1) {
+            // The controller app owns the device, so the launch's capability check passes in mode 1.
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = LockController.CONTROLLER_PACKAGE })
+            shadowOf(app.getSystemService(DevicePolicyManager::class.java)!!).setDeviceOwner(ComponentName(LockController.CONTROLLER_PACKAGE, "Admin"))
+        } else {
+            shadowOf(app.packageManager).setSystemFeature("android.software.device_lock", true)
+            shadowOf(app).grantPermissions("android.permission.MANAGE_DEVICE_LOCK_STATE")
+        }
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         // The splash screen stays for Home's first 1.5 s.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -300,6 +305,21 @@ class HomeTest {
         assertEquals(ZonedDateTime.parse(lockDate).plusHours(24).toInstant(), ZonedDateTime.parse(preferences.getLockDate()).toInstant())
         val notice = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)
         assertEquals("Unlock without Bundles", notice.extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    // In lock mode 2 the reply 1000 unlocks through DeviceLockManager.
+    @Test
+    @Config(shadows = [ShadowSimSlot::class])
+    fun unlockWithoutBundlesInMode2GoesThroughDeviceLockManager() {
+        val service = DeviceLockServiceStandIn().install()
+        customer("254733000012", daysAgo = 30)
+        val (_, preferences) = openHome("254733000012", lockMode = 2)
+        waitForText("4000.00")
+        until { service.locked && preferences.isDeviceLocked() }
+        ShadowSimSlot.ussdReply = "1000: device unlocked for 24 hours"
+        compose.onNodeWithText("Unlock Without Bundles").performScrollTo().performClick()
+        until { !service.locked && !preferences.isDeviceLocked() }
+        assertTrue(controller.received.none { it in 2..4 })
     }
 
     // 1002 locks again, 1003 releases the device and clears the lock date; 4000, a reply without a code
