@@ -33,8 +33,8 @@ internal class HomeScreenPoller(
         // it.
         val result = fetchStatus(arrayOf<Any?>(stateHolder), 2075244358, -2075244356, System.currentTimeMillis().toInt()) as Resource<ApiResponse<DeviceStatus>?>?
         if (result?.data?.header?.responseCode?.toInt() == 404) {
-            // Only modes 1 and 2 register; any other mode skips registration but still reaches the
-            // update below.
+            // Only modes 1 and 2 release the device (the controller's CLEAR_OWNER); any other mode
+            // skips that but still clears the lock date below.
             when {
                 model.getLockVersion() == 1 -> {
                     DeviceRegistration.clearLockState(context, 1, transact)
