@@ -22,6 +22,10 @@ import com.pelravik.android.simupoa_android.ui.screens.activation.ActivationScre
 import com.pelravik.android.simupoa_android.ui.screens.insurance.InsuranceQuestionsScreen
 import com.pelravik.android.simupoa_android.ui.screens.insurance.InsuranceScreen
 import com.pelravik.android.simupoa_android.ui.screens.questions.CommonQuestionsScreen
+import com.pelravik.android.simupoa_android.ui.screens.repayment.ConfirmPaymentScreen
+import com.pelravik.android.simupoa_android.ui.screens.repayment.MpesaPinScreen
+import com.pelravik.android.simupoa_android.ui.screens.repayment.PayForOtherScreen
+import com.pelravik.android.simupoa_android.ui.screens.repayment.PayOtherAmountScreen
 import com.pelravik.android.simupoa_android.ui.screens.welcome.WelcomeScreen
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
@@ -47,12 +51,12 @@ fun AppNavHost(
         // Home's screen comes with its own issue.
         composable("Home") { Box(Modifier.fillMaxSize().testTag("Home")) }
         route("Statements/{parameter}") { }
-        route("ConfirmPayment/{parameter}/{parameter1}") { }
-        route("payment/{parameter1}/{parameter}") { }
-        route("PayOtherAmount/{parameter}/{parameter1}") { }
-        route("otherAmount/{parameter}/{parameter1}") { }
-        route("pin/{parameter}/{parameter1}") { }
-        composable("payOtherNumber") { }
+        route("ConfirmPayment/{parameter}/{parameter1}") { ConfirmPaymentScreen(navController) }
+        route("payment/{parameter1}/{parameter}") { ConfirmPaymentScreen(navController) }
+        route("PayOtherAmount/{parameter}/{parameter1}") { PayOtherAmountScreen(navController) }
+        route("otherAmount/{parameter}/{parameter1}") { PayOtherAmountScreen(navController) }
+        route("pin/{parameter}/{parameter1}") { entry -> MpesaPinScreen(navController, hostViewModel(activity, entry), sharedState) }
+        composable("payOtherNumber") { entry -> PayForOtherScreen(navController, hostViewModel(activity, entry), sharedState) }
         composable("Insurance") { entry -> InsuranceScreen(navController, hostViewModel(activity, entry), sharedState) }
         composable("InsuranceQuestions") { entry ->
             InsuranceQuestionsScreen(navController, hostViewModel(activity, entry), sharedState)

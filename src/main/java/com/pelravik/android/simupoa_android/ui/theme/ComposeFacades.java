@@ -9,6 +9,7 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -80,5 +81,10 @@ public final class ComposeFacades {
 
     public static void traceEventEnd() {
         ComposerKt.traceEventEnd();
+    }
+
+    // The runtime's internal flag update, which a restart lambda (repayment/MpesaPinScreenLambda4.kt) calls.
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -15,6 +15,6 @@ internal class AppStatusAction(
     }
 
     private fun showAppStatus() {
-        AppStatusUtils.showAppStatus(context)
+        AppStatusUtils.checkAppStatus(context)
     }
 }

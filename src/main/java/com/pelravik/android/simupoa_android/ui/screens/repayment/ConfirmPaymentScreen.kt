@@ -176,5 +176,5 @@ private fun ConfirmPaymentDetails(amount: String, title: String) {
 }
 
 private fun ConfirmPaymentNavigate(controller: NavController, amount: String, title: String) {
-
+    NavigateToPinAction(controller, amount, title)()
 }

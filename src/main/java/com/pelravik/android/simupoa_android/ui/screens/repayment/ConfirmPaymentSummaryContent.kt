@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,13 +27,9 @@ import com.pelravik.android.simupoa_android.ui.theme.appFontFamily
 internal class ConfirmPaymentSummaryContent(
     private val amount: String,
     private val reference: String,
-) : (ColumnScope, Composer, Int) -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
-    override fun invoke(
-        columnScope: ColumnScope,
-        composer: Composer,
-        changed: Int,
-    ) {
+    override fun invoke(columnScope: ColumnScope) {
         Column(
             modifier =
                 with(columnScope) {
@@ -67,8 +62,8 @@ internal class ConfirmPaymentSummaryContent(
             }
             // The amount is shown as passed with a prefix and no formatting, so "500" reads "Ksh.
             // 500".
-            ActivationTextTile(text = "Ksh. $amount", hint = stringResource(id = R.string.confirm_payment_amount_label))
-            ActivationTextTile(text = reference, hint = stringResource(id = R.string.confirm_payment_reference_label))
+            ActivationTextTile(value = "Ksh. $amount", label = stringResource(id = R.string.confirm_payment_amount_label))
+            ActivationTextTile(value = reference, label = stringResource(id = R.string.confirm_payment_reference_label))
         }
     }
 }

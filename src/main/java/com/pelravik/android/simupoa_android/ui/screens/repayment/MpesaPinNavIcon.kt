@@ -7,5 +7,5 @@ import androidx.navigation.NavController
 @Composable
 fun MpesaPinNavIcon(navController: NavController?) {
     // With no NavController, the click does nothing.
-    IconButton(onClick = { navController?.popBackStack() }) { MpesaPinBackIcon() }
+    IconButton(onClick = { navController?.popBackStack() }) { mpesaPinBackIcon() }
 }

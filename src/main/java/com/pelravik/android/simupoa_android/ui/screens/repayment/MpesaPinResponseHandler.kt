@@ -1,18 +1,25 @@
 package com.pelravik.android.simupoa_android.ui.screens.repayment
 
+import android.app.Activity
 import android.content.Context
 import android.devicelock.DeviceLockManager
+import android.os.OutcomeReceiver
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import com.pelravik.android.simupoa_android.MainActivity
 import com.pelravik.android.simupoa_android.R
-import common.ApiResponse
-import common.Event
-import common.MpesaPinViewModel
-import common.PaymentBody
-import common.PinRepository
+import core.DeviceLocker
+import core.LockController
+import o.Envelope as ApiResponse
+import o.Event
+import com.pelravik.android.simupoa_android.ui.screens.repayment.RepaymentViewModel as MpesaPinViewModel
+import o.QueryRepaymentResponse as PaymentBody
+import app.EncryptedDevicePreferences as PinRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.Executor
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * Step 1 shows loading, step 2 processes the result, step 3 reports an error; null or any other
@@ -28,7 +35,7 @@ suspend fun handleMpesaPinResponse(
     transactionIdState: MutableState<String>,
     repository: PinRepository,
     executor: Executor,
-    lockManager: DeviceLockManager,
+    lockManager: DeviceLockManager?,
     confirmedState: MutableState<Boolean>,
     messageState: MutableState<String>,
     successState: MutableState<Boolean>,
@@ -98,4 +105,51 @@ suspend fun handleMpesaPinResponse(
             doneState.value = true
         }
     }
+}
+
+// The loan is still in arrears after the payment: stored, and the device stays locked in the stored
+// mode (1 the device-lock controller, 2 DeviceLockManager).
+suspend fun onRepaymentInArrears(viewModel: MpesaPinViewModel, context: Context, repository: PinRepository, executor: Executor, lockManager: DeviceLockManager?) {
+    repository.setInArrears(true)
+    val controller = LockController(repository)
+    if (repository.getLockVersion() == 2) {
+        DeviceLocker.lockWithDeviceLockManager(context, 2, controller, executor, lockManager)
+    } else {
+        DeviceLocker.lockDevice(context, controller)
+    }
+}
+
+// The payment brings the loan up to date: stored, and the device unlocked in the stored mode.
+suspend fun onRepaymentUpToDate(viewModel: MpesaPinViewModel, context: Context, repository: PinRepository, executor: Executor, lockManager: DeviceLockManager?) {
+    repository.setInArrears(false)
+    val controller = LockController(repository)
+    if (repository.getLockVersion() != 2 || lockManager == null) {
+        controller.execute(3, controller.defaultArgument)
+        return
+    }
+    suspendCoroutine { continuation ->
+        lockManager.unlockDevice(executor, object : OutcomeReceiver<Void, Exception> {
+            override fun onResult(result: Void?) {
+                controller.recordLockState(false)
+                continuation.resume(Unit)
+            }
+
+            override fun onError(error: Exception) {
+                continuation.resume(Unit)
+            }
+        })
+    }
+}
+
+// The loan is paid in full: stored as cleared and no longer in arrears.
+suspend fun onLoanCleared(viewModel: MpesaPinViewModel, context: Context, repository: PinRepository) {
+    repository.setInArrears(false)
+    repository.setCleared(true)
+}
+
+// The cleared-device dialog's action: the device-lock controller is told to clear its owner
+// (o.DeviceLockProtocol 4) and the app closes, as Home's cleared dialog does.
+fun Context.clearDevice() {
+    (this as? MainActivity)?.lockHandle?.sendMessage(4, null)
+    (this as? Activity)?.finish()
 }

@@ -24,12 +24,11 @@ import androidx.navigation.NavController
 import com.pelravik.android.simupoa_android.R
 import com.pelravik.android.simupoa_android.mpesa.EncryptUtil
 import com.pelravik.android.simupoa_android.ui.component.ClearDeviceDialog
-import com.pelravik.android.simupoa_android.ui.component.OTPTextField
+import com.pelravik.android.simupoa_android.ui.component.OtpTextField
 import com.pelravik.android.simupoa_android.ui.screens.activation.SuccessFailureDialog
 import com.pelravik.android.simupoa_android.ui.theme.AppFontFamily
 import com.pelravik.android.simupoa_android.ui.theme.BodyTextStyle
-import o.DialogStyle
-import o.ScreenScope
+import app.EncryptedDevicePreferences as ScreenScope
 
 // Content of the PIN card: phone and amount rows, PIN entry and the result dialogs.
 internal class MpesaPinScreenContent(
@@ -125,7 +124,7 @@ internal class MpesaPinScreenContent(
                   start = 10.dp,
                   top = 10.dp,
                 ),
-              text = "Ksh 0.00",
+              text = "Ksh ${amountState.value}",
               fontSize = 18.sp,
               textAlign = TextAlign.Center,
               fontFamily = AppFontFamily
@@ -143,49 +142,33 @@ internal class MpesaPinScreenContent(
           style = BodyTextStyle
         )
 
-        // Every value passed to onValueChange is encrypted and handed to confirmRepayment, and the
-        // field is then emptied, so no entered PIN stays in otpState after a call.
-        OTPTextField(value = otpState.value, onValueChange = {
-          otpState.value = it
-          encryptUtil.encryptString(it).also { encryptedPin ->
-            viewModel.confirmRepayment(encryptedPin)
-            // Reset inside the also block, after confirmRepayment has received the encrypted PIN,
-            // so the next entry starts from an empty field.
-            otpState.value = ""
-          }
-        }, isError = showOtpError.value)
+        // Each edit is kept in otpState; the fourth digit encrypts the PIN and submits the payment
+        // of the amount shown.
+        OtpTextField(value = otpState.value, onValueChange = PinSubmitHandler(otpState, encryptUtil, scope, viewModel, context, amountState.value))
         // remember keeps one lambda instance across recompositions; dismissing only clears the
         // flag, and the dialog leaves on the next recomposition.
-        val dismissDialog = remember {
-          { showDialog.value = false }
-        }
-        val dismissNegativeDialog = remember {
-          { negativeState.value = false }
-        }
-        val dismissClearedDialog = remember {
-          { clearedState.value = false }
-        }
+        val dismissDialog = remember { DismissDialogAction(showDialog) }
+        val dismissNegativeDialog = remember { DismissNegativeDialogAction(negativeState) }
+        val dismissClearedDialog = remember { DismissClearedDialogAction(clearedState) }
         // The success dialog takes messageState as its title and amountState as its body.
         if (showDialog.value) {
           SuccessFailureDialog(
-            navController = navController,
+            controller = navController,
             onDismiss = dismissDialog, title = messageState.value,
             message = amountState.value,
             buttonText = stringResource(id = R.string.success_dialog_button),
-            iconRes = R.drawable.icon_check,
-            style = DialogStyle.Variant.Kind.DEFAULT
+            icon = R.drawable.icon_check
           )
         }
         // The failure dialog has a fixed title and shows messageState as its body, so both dialogs
         // read the same messageState.
         if (negativeState.value) {
           SuccessFailureDialog(
-            navController = navController,
+            controller = navController,
             onDismiss = dismissNegativeDialog, title = stringResource(id = R.string.failure_dialog_title),
             message = messageState.value,
             buttonText = stringResource(id = R.string.failure_dialog_button),
-            iconRes = R.drawable.iconfail,
-            style = DialogStyle.Variant.Kind.DEFAULT
+            icon = R.drawable.iconfail
           )
         }
         // Dismissing this dialog runs clearDevice on the held context and leaves clearedState as
@@ -199,3 +182,8 @@ internal class MpesaPinScreenContent(
     }
 
 }
+
+// The dialogs' visibility, as their dismiss actions write it.
+internal fun setDismissDialogVisible(state: MutableState<Boolean>, visible: Boolean) { state.value = visible }
+internal fun setNegativeDialogVisible(state: MutableState<Boolean>, visible: Boolean) { state.value = visible }
+internal fun setClearedDialogVisible(state: MutableState<Boolean>, visible: Boolean) { state.value = visible }

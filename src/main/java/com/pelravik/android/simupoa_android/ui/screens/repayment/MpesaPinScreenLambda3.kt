@@ -84,21 +84,21 @@ internal class MpesaPinScreenLambda3(
                 ) {
                     // These are the same state holders the caller owns, so any write made in the
                     // card content is seen by every reader of them.
-                    MpesaPinScreenCardContent(
+                    MpesaPinScreenContent(
                         navController = navController,
                         phone = phone,
-                        pinState = pinState,
-                        loading = loading,
+                        otpState = pinState,
+                        showOtpError = loading,
                         encryptUtil = encryptUtil,
-                        onEvent = onEvent,
+                        scope = onEvent,
                         viewModel = viewModel,
                         context = context,
                         showDialog = showDialog,
-                        isPinValid = isPinValid,
-                        isProcessing = isProcessing,
-                        amount = amount,
-                        reference = reference
-                    )
+                        negativeState = isPinValid,
+                        clearedState = isProcessing,
+                        messageState = amount,
+                        amountState = reference
+                    )(this)
                 }
 
                 // Icon positioned absolutely over the card

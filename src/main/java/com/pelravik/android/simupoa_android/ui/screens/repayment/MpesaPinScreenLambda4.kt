@@ -1,7 +1,7 @@
 package com.pelravik.android.simupoa_android.ui.screens.repayment
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades.updateChangedFlags
 import androidx.navigation.NavController
 import app.EncryptedDevicePreferences as dispatchOnCreate
 import kotlin.jvm.functions.Function2

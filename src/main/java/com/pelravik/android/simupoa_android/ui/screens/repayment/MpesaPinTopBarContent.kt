@@ -15,8 +15,8 @@ internal class MpesaPinTopBarContent(
         // The back icon acts on the NavController given at construction, so it follows that
         // controller's back stack.
         TopAppBar(
-            title = { TopBarTitle() },
-            navigationIcon = { TopBarNavigationIcon(this.navController) }
+            title = { mpesaPinTitle() },
+            navigationIcon = { MpesaPinNavIcon(this.navController) }
         )
     }
 }

@@ -43,7 +43,7 @@ import com.pelravik.android.simupoa_android.ui.screens.activation.SuccessFailure
 import com.pelravik.android.simupoa_android.ui.theme.BorderColor
 import com.pelravik.android.simupoa_android.ui.theme.ErrorColor
 import common.Screen
-import common.SharedViewModel
+import app.EncryptedDevicePreferences as SharedViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -154,7 +154,7 @@ fun PayForOtherScreen(
                     amount = response.data?.body?.amount?.toString().toString();
                     // The customer's number is stored in the shared view model only on success,
                     // before the dialog can navigate away.
-                    sharedViewModel.updateCustomerMsisdn(msisdn);
+                    sharedViewModel.payForOtherMsisdn = msisdn;
                     showDialogue = true;
                 } else if (response.data?.header != null) {
                     errorMessage = response.data?.header?.customerMessage.toString();

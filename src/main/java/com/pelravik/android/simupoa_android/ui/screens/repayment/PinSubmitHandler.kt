@@ -3,7 +3,7 @@ package com.pelravik.android.simupoa_android.ui.screens.repayment
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.pelravik.android.simupoa_android.mpesa.EncryptUtil
-import o.SubmitDependency
+import app.EncryptedDevicePreferences as SubmitDependency
 
 internal class PinSubmitHandler(
     private val pinState: MutableState<String>,

@@ -29,6 +29,18 @@ class RepaymentViewModel @onItemHoverEnter constructor(private val repository: R
 
     private var details: RepaymentDetails? = null
 
+    // The PIN entered for the payment; MpesaPinResponseHandler empties it once the loan is cleared.
+    private var enteredPin = ""
+
+    fun setPin(value: String) {
+        enteredPin = value
+    }
+
+    // Clears the shown result (MpesaPinResponseHandler) so the same answer is not handled twice.
+    fun setResult(value: Resource<ItemList<RepaymentItem>>?) {
+        _repayments.value = value
+    }
+
     fun repay(
             phone: String,
             request: RepaymentRequest
