@@ -51,13 +51,15 @@ class ShadowEncryptUtil {
 /**
  * Paying: from the routes Home's loan card opens (amount, confirm, M-Pesa PIN) and pay for another
  * number, through the nav host, the view models, the repositories, Retrofit and the backend
- * replacement; the device-lock controller is the stand-in of DeviceLockStandIns.kt.
+ * replacement; the device-lock controller is the stand-in of DeviceLockStandIns.kt. The class runs
+ * in a sandbox of its own (common. is instrumented too): Compose state that earlier compose tests
+ * leave in a shared sandbox kept the payment screens from ever getting idle.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(
     shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class,
         ShadowEncryptUtil::class],
-    instrumentedPackages = ["com.pelravik.", "app.", "o."]
+    instrumentedPackages = ["com.pelravik.", "app.", "o.", "common."]
 )
 class PaymentTest {
     @get:Rule

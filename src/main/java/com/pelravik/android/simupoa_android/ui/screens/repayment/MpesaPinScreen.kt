@@ -4,6 +4,7 @@ import android.content.Context
 import android.devicelock.DeviceLockManager
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -14,7 +15,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
 import com.pelravik.android.simupoa_android.ui.theme.composable
 import com.pelravik.android.simupoa_android.mpesa.EncryptUtil
