@@ -1,6 +1,8 @@
 package com.pelravik.android.simupoa_android
 
+import android.Manifest
 import android.os.Looper
+import android.telephony.SubscriptionManager
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -17,6 +19,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.time.Duration
 import app.EncryptedDevicePreferences
 import backend.Backend
 import backend.BackendServer
@@ -34,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import shared.AppNavHost
 
 // EncryptUtil.buildPayload reads hidden data (EncryptUtil.java:232,238 the certificate type, :305 the
@@ -58,7 +62,7 @@ class ShadowEncryptUtil {
 @RunWith(AndroidJUnit4::class)
 @Config(
     shadows = [ShadowHiltSimuPoaApp::class, ShadowAppStartHook::class, ShadowBaseActivity::class, ShadowEncryptedDevicePreferences::class,
-        ShadowEncryptUtil::class],
+        ShadowEncryptUtil::class, ShadowHiddenStrings::class],
     instrumentedPackages = ["com.pelravik.", "app.", "o.", "common."]
 )
 class PaymentTest {
@@ -81,7 +85,7 @@ class PaymentTest {
         System.clearProperty("simupoa.base_url")
     }
 
-    private fun open(route: String, msisdn: String) {
+    private fun open(route: String?, msisdn: String) {
         scenario = ActivityScenario.launch(MainActivity::class.java).onActivity { activity ->
             preferences = activity.getSharedState().apply {
                 setMsisdn(msisdn)
@@ -90,9 +94,24 @@ class PaymentTest {
             activity.setContent {
                 navController = rememberNavController()
                 AppNavHost(navController, preferences, activity, activity.getNotificationService(), activity.getHostDependency())
-                LaunchedEffect(Unit) { navController.navigate(route) }
+                LaunchedEffect(Unit) { route?.let { navController.navigate(it) } }
             }
         }
+    }
+
+    // Home on a device activated for msisdn (a new loan, `daysAgo` days old, nothing paid: Home's filter of
+    // hidden business scopes stops it for a loan with transactions), whose SIM gives the same number.
+    private fun openHome(msisdn: String, daysAgo: Long) {
+        server.state().registerCustomer(msisdn, "Faith", "Mumbi", "11223344")
+        server.state().openLoan(msisdn, 12000.0, 0.0, 1000.0, 168.0, 48.0, "10%", server.state().now().minus(Duration.ofDays(daysAgo)))
+        val app = ApplicationProvider.getApplicationContext<SimuPoaApp>()
+        app.getSharedPreferences("SimuPoaApp", 0).edit().putBoolean("PREF_IS_ACTIVATED", true).putString("PREF_MSISDN", msisdn).commit()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS)
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)).apply {
+            setActiveSubscriptionInfoList(listOf(SubscriptionInfoBuilder.newBuilder().setId(1).buildSubscriptionInfo()))
+            setPhoneNumber(1, "+$msisdn")
+        }
+        open(null, msisdn)
     }
 
     private fun waitFor(text: String) =
@@ -165,6 +184,54 @@ class PaymentTest {
         scenario!!.onActivity { assertTrue(it.isFinishing) }
     }
 
+    // The unlocked card: Pay loads the plans for the SIM's number into the sheet; a plan is paid for the
+    // card's own loan even after an earlier payment for another number; the sheet also opens pay-for-other.
+    @Test
+    fun homeCardPaysAPlanOfItsOwnLoan() {
+        openHome(CAROL, daysAgo = 1)
+        preferences.payForOtherMsisdn = BRIAN
+        val brian = status(BRIAN).balanceCents
+        waitFor("Pay")
+        compose.onNodeWithText("Pay").performClick()
+        waitFor("Pay for Another Number")
+        compose.onNodeWithText("Full Amount").assertExists()
+        compose.onNodeWithText("Other Amount").assertExists()
+        compose.onNodeWithText("Pay for Another Number").performClick()
+        waitFor("Verify")
+        // Back on Home the sheet is still open (its flag is saved with Home's entry).
+        compose.runOnUiThread { navController.popBackStack() }
+        waitFor("Weekly")
+        compose.onNodeWithText("1000.0").assertExists()
+        compose.onNodeWithText("Weekly").performClick()
+        confirmAndPay("1000.0", CAROL)
+        waitFor("Done")
+        val payment = server.state().loan(CAROL).transactions.last()
+        assertEquals(CAROL to 100_000L, payment.payer to payment.amountCents)
+        assertEquals(1_100_000, status(CAROL).balanceCents)
+        assertEquals(brian, status(BRIAN).balanceCents)
+    }
+
+    // The locked card: its sheet offers the overdue amount, whose payment brings the loan up to date and
+    // unlocks the device through the controller.
+    @Test
+    fun lockedCardPaysTheOverdueAmountAndUnlocks() {
+        openHome(CAROL, daysAgo = 30)
+        waitFor("Device Locked")
+        compose.onNodeWithText("Pay").performClick()
+        waitFor("Pay Overdue Amount")
+        compose.onNodeWithText("Pay Full Amount").assertExists()
+        compose.onNodeWithText("12000.0").assertExists()
+        compose.onNodeWithText("Pay Other Amount").assertExists()
+        compose.onNodeWithText("Pay for Another Number").assertExists()
+        compose.onNodeWithText("Pay Overdue Amount").performClick()
+        confirmAndPay("4000.0", CAROL)
+        waitFor("Done")
+        assertEquals(800_000, status(CAROL).balanceCents)
+        assertTrue(!status(CAROL).inArrears)
+        idleUntil { lockController.received.takeIf { 3 in it } }
+        assertTrue(!preferences.isInArrears())
+    }
+
     @Test
     fun paysForAnotherVerifiedNumber() {
         val before = status(BRIAN).balanceCents
@@ -233,5 +300,6 @@ class PaymentTest {
     private companion object {
         const val AMINA = "254712345678"
         const val BRIAN = "254722000111"
+        const val CAROL = "254733000020"
     }
 }

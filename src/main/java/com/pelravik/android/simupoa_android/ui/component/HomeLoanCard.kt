@@ -87,7 +87,7 @@ fun HomeLoanCard(
     name: String,
 ) {
 
-    val plansState = viewModel.plansState.observeAsState()
+    val plansState = viewModel._balances.observeAsState()
 
     // Read at each recomposition, so the sheet sees the latest body once the fetch result arrives.
     val repayments = plansState.value?.data?.body
@@ -273,21 +273,19 @@ fun HomeLoanCard(
                         }
 
                         Button(
-                            onClick = {
-                                handleRepayments(
-                                    scope,
-                                    create,
-                                    viewModel,
-                                    subscriptionManager,
-                                    context,
-                                    activity,
-                                    telephonyManager,
-                                    isLoading,
-                                    isFetching,
-                                    plansState,
-                                    isSheetOpen
-                                )
-                            },
+                            onClick = ShowContent(
+                                scope,
+                                create,
+                                viewModel,
+                                subscriptionManager,
+                                context,
+                                activity,
+                                telephonyManager,
+                                isLoading,
+                                isFetching,
+                                plansState,
+                                isSheetOpen
+                            ),
                             modifier = Modifier
                                 .clip(RoundedCornerShape(10))
                                 .fillMaxWidth()
@@ -335,27 +333,20 @@ fun HomeLoanCard(
                     // Pay whichever is larger: the outstanding amount or the plan instalment
                     val payAmount =
                         if (repayments.outstandingAmount > plan.amount) repayments.outstandingAmount else plan.amount
-                    // The plan name and amount become path segments of the "payment" route, so the
-                    // name has to form a valid route segment.
-                    PayListTile(plan.name, formatAmount(payAmount).toString()) {
-                        controller.navigate("payment/${plan.name}/$payAmount")
-                    }
-                    PayListTile("Full Amount", formatAmount(outstandingSelectedAmount.doubleValue).toString()) {
-                        controller.navigate("payment/Full Amount/${outstandingSelectedAmount.doubleValue}")
-                    }
-                    PayListTile(stringResource(R.string.other_amount), "") {
-                        // Passes both the instalment-or-outstanding amount and the full balance to
-                        // the other-amount screen.
-                        controller.navigate("otherAmount/$payAmount/${outstandingSelectedAmount.doubleValue}")
-                    }
+                    // The plan name and amount become path segments of the "ConfirmPayment" route, so
+                    // the name has to form a valid route segment.
+                    PayListTile(plan.name, formatAmount(payAmount).toString(),
+                        onClick = NavigateToConfirmPayment(controller, payAmount, plan))
+                    PayListTile("Full Amount", formatAmount(outstandingSelectedAmount.doubleValue).toString(),
+                        onClick = NavigateToConfirmPaymentDate(controller, outstandingSelectedAmount))
+                    // Passes both the instalment-or-outstanding amount and the full balance to
+                    // the other-amount screen.
+                    PayListTile(stringResource(R.string.other_amount), "",
+                        onClick = NavigateToPayOtherAmount(controller, payAmount, outstandingSelectedAmount))
                 }
-                PayListTile(stringResource(R.string.pay_another_number), "") {
-                    controller.navigate("payOtherNumber")
-                }
+                PayListTile(stringResource(R.string.pay_another_number), "", onClick = NavigateToRepaymentPlan(controller))
             } else if (!registeredSim) {
-                PayListTile(stringResource(R.string.pay_another_number), "") {
-                    controller.navigate("payOtherNumber")
-                }
+                PayListTile(stringResource(R.string.pay_another_number), "", onClick = NavigateToRepaymentPlanAlt(controller))
             }
         }
     }
@@ -371,7 +362,7 @@ private fun decodeFrequency(hours: String): String = when (hours) {
 
 // Waits until the SIM number is known; when it matches the user's number the repayment plans are
 // loaded. The payment sheet is opened afterwards.
-private fun handleRepayments(
+internal fun handleRepayments(
     scope: CoroutineScope,
     create: UserSession,
     viewModel: RepaymentsPlanViewModel,
@@ -395,15 +386,15 @@ private fun handleRepayments(
         // the SIM number is found not to match. There is no retry limit, so the spinner stays up
         // for as long as neither happens.
         while (!done) {
-            create.simNumber = viewModel.getSimNumber(subscriptionManager, context)
+            create.simNumber = viewModel.fetchPlansMSISDN(subscriptionManager, context)
             if (!create.simNumber.isNullOrEmpty()) {
                 if (!create.simNumber.isNullOrEmpty()) {
                     // The SIM number is compared with its leading "+" removed and the phone number
                     // as stored. For example, "+254700000000" matches "254700000000".
                     if (create.registeredMsisdn == create.simNumber.toString().removePrefix("+")) {
                         val request =
-                            RepaymentsPlanViewModel.buildPlansRequest(create.simNumber.toString().removePrefix("+"))
-                        viewModel.fetchRepaymentPlans(create.simNumber.toString().removePrefix("+"), request)
+                            RepaymentsPlanViewModel.createRequest(create.simNumber.toString().removePrefix("+"))
+                        viewModel.getRepaymentsPlans(create.simNumber.toString().removePrefix("+"), request)
                         // The fetch result arrives through the observed LiveData, not from this
                         // call. After a fixed 2-second wait the state is checked, and if it is
                         // still null the loop fetches again.
@@ -417,7 +408,7 @@ private fun handleRepayments(
                 // Requests the SIM number every 3 seconds until one is present, then applies the
                 // same match check and plan fetch as the branch above.
                 while (true) {
-                    viewModel.requestSimNumber(activity, context, telephonyManager, create)
+                    viewModel.getPhoneNumber(activity, context, telephonyManager) { create.simNumber = it }
                     delay(3000L)
                     if (!create.simNumber.isNullOrEmpty()) {
                         if (create.registeredMsisdn != create.simNumber.toString().removePrefix("+")) {
@@ -425,8 +416,8 @@ private fun handleRepayments(
                             break
                         }
                         val request =
-                            RepaymentsPlanViewModel.buildPlansRequest(create.simNumber.toString().removePrefix("+"))
-                        viewModel.fetchRepaymentPlans(create.simNumber.toString().removePrefix("+"), request)
+                            RepaymentsPlanViewModel.createRequest(create.simNumber.toString().removePrefix("+"))
+                        viewModel.getRepaymentsPlans(create.simNumber.toString().removePrefix("+"), request)
                         delay(2000L)
                         if (plansState.value != null) {
                             done = true
@@ -440,6 +431,9 @@ private fun handleRepayments(
         // does not match.
         isLoading.value = false
         isFetching.value = false
+        // The sheet pays for the SIM's own number unless another number is verified from it (the
+        // PIN screen pays payForOtherMsisdn when set).
+        create.payForOtherMsisdn = create.simNumber.toString().removePrefix("+")
         isSheetOpen.value = true
     }
 }

@@ -7,13 +7,13 @@ import android.telephony.TelephonyManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.pelravik.android.simupoa_android.ui.screens.home.RepaymentsPlanViewModel
-import o.CreateRequest
-import o.Loadable
-import o.LoanCode
-import o.LoanDetails
-import o.Outcome
+import app.EncryptedDevicePreferences as CreateRequest
+import o.Event as Loadable
+import kotlinx.coroutines.CoroutineScope as LoanCode
+import common.RepaymentsPlan as LoanDetails
+import o.Envelope as Outcome
 
-// Forwards the captured card state to HomeLoanCardContent when invoked
+// The loan card's Pay: forwards the captured card state to handleRepayments (HomeLoanCard.kt) when invoked
 internal class ShowContent(
     private val allLoans: LoanCode,
     private val selectedLoan: CreateRequest,
@@ -21,20 +21,20 @@ internal class ShowContent(
     private val subscriptionManager: SubscriptionManager,
     private val context: Context,
     private val activity: Activity,
-    private val telephonyManager: TelephonyManager?,
+    private val telephonyManager: TelephonyManager,
     private val isSheetOpen: MutableState<Boolean>,
     private val isLoading: MutableState<Boolean>,
-    private val repaymentPlans: State<Loadable<Outcome<LoanDetails>>>,
+    private val repaymentPlans: State<Loadable<Outcome<LoanDetails>>?>,
     private val isLoadingLogout: MutableState<Boolean>
 ) : () -> Unit {
     /**
-     * Passes the state holders themselves rather than their values, so HomeLoanCardContent reads
+     * Passes the state holders themselves rather than their values, so handleRepayments reads
      * and writes the same sheet, loading and logout flags as the caller.
      */
     override fun invoke() {
         // Three arguments share the type MutableState<Boolean>, so swapping their order still
         // compiles but crosses the flags.
-        HomeLoanCardContent(
+        handleRepayments(
             allLoans,
             selectedLoan,
             repaymentsPlanViewModel,

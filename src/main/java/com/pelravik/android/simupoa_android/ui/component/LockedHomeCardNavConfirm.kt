@@ -20,6 +20,6 @@ internal class LockedHomeCardNavConfirm(
     private fun navigateToConfirm() {
         // The route carries the formatted amount and then a literal 1.0 segment. The
         // ConfirmPayment destination must accept both path arguments in this order.
-        controller.navigate("ConfirmPayment/${formatAmount(amountOf(amount))}/1.0")
+        controller.navigate("ConfirmPayment/${formatAmount(amount.value)}/1.0")
     }
 }

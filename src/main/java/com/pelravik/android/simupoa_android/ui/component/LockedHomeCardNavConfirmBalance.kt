@@ -20,6 +20,6 @@ internal class LockedHomeCardNavConfirmBalance(
     private fun navigateToConfirm() {
         // This uses the same ConfirmPayment route shape as the amount action but fills the first
         // segment with the balance. The trailing 1.0 stays fixed.
-        controller.navigate("ConfirmPayment/${formatAmount(balanceOf(balance))}/1.0")
+        controller.navigate("ConfirmPayment/${formatAmount(balance.value)}/1.0")
     }
 }

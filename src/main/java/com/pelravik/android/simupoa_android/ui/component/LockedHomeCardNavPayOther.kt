@@ -22,7 +22,7 @@ internal class LockedHomeCardNavPayOther(
         // The amount fills the first path segment and the balance the second. Both are plain
         // formatted numbers, so swapping them would silently swap what PayOtherAmount receives.
         controller.navigate(
-            "PayOtherAmount/${formatAmount(amountOf(amount))}/${formatAmount(balanceOf(balance))}"
+            "PayOtherAmount/${formatAmount(amount.value)}/${formatAmount(balance.value)}"
         )
     }
 }

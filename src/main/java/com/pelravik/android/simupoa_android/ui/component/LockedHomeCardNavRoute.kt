@@ -1,7 +1,7 @@
 package com.pelravik.android.simupoa_android.ui.component
 
 import androidx.navigation.NavController
-import o.asInterface
+import o.RepaymentRoutes
 
 /**
  * Navigates to a predefined route.
@@ -18,6 +18,6 @@ internal class LockedHomeCardNavRoute(
     private fun navigateToRoute() {
         // The route string is fixed. NavController.navigate throws if no destination in the graph
         // matches it.
-        controller.navigate(asInterface.asInterface_2.getDefaultImpl.setDefaultImpl)
+        controller.navigate(RepaymentRoutes.Plan.route)
     }
 }

@@ -1,7 +1,7 @@
 package com.pelravik.android.simupoa_android.ui.component
 
 import androidx.navigation.NavController
-import o.asInterface
+import o.RepaymentRoutes
 
 /**
  * Navigates to the same predefined route from a second action.
@@ -17,6 +17,6 @@ internal class LockedHomeCardNavRouteAlt(
 
     private fun navigateToRoute() {
         // This is the same route as LockedHomeCardNavRoute, so both actions open one destination.
-        controller.navigate(asInterface.asInterface_2.getDefaultImpl.setDefaultImpl)
+        controller.navigate(RepaymentRoutes.Plan.route)
     }
 }

@@ -7,11 +7,11 @@ import android.telephony.TelephonyManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.pelravik.android.simupoa_android.ui.screens.home.RepaymentsPlanViewModel
-import o.clearMutated
+import o.Envelope as clearMutated
 import app.EncryptedDevicePreferences as dispatchOnCreate
 import kotlinx.coroutines.CoroutineScope as hashCode
-import o.invalidateDrawable
-import o.resolveDensity
+import o.Event as invalidateDrawable
+import common.RepaymentsPlan as resolveDensity
 
 /**
  * Runs the repayment plans action with the captured card state.
@@ -26,7 +26,7 @@ internal class LockedHomeCardPlansAction(
     private val activity: Activity,
     private val telephonyManager: TelephonyManager,
     private val isDualSim: MutableState<Boolean>,
-    private val plansState: State<invalidateDrawable<clearMutated<resolveDensity>>>,
+    private val plansState: State<invalidateDrawable<clearMutated<resolveDensity>>?>,
     private val isLoading: MutableState<Boolean>
 ) : () -> Unit {
 

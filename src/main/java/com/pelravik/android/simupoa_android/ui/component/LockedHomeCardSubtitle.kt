@@ -20,9 +20,9 @@ internal class LockedHomeCardSubtitle(
     /** Renders the label text. */
     @Composable
     fun Content(scope: RowScope) {
-        // The label is chosen again on each composition from shouldShowPlan(isDualSim). A true
+        // The label is chosen again on each composition from isDualSim. A true
         // result shows the plan label and false shows the plain locked label.
-        val resId = if (shouldShowPlan(isDualSim)) R.string.locked_card_label_plan else R.string.locked_card_label
+        val resId = if (isDualSim.value) R.string.locked_card_label_plan else R.string.locked_card_label
         Text(
             text = stringResource(id = resId),
             color = primaryTextColor(),

@@ -26,6 +26,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableDoubleStateOf
@@ -58,7 +60,11 @@ import com.pelravik.android.simupoa_android.ui.theme.PrimaryColor
 import com.pelravik.android.simupoa_android.utils.DateFormatterKt.formatDate
 import com.pelravik.android.simupoa_android.utils.getDaysOverdue
 import app.EncryptedDevicePreferences as PhoneNumberStore
+import common.RepaymentsPlan
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import o.Envelope as ApiResponse
+import o.Event as Resource
 import kotlinx.coroutines.launch
 
 /**
@@ -74,108 +80,28 @@ fun LockedHomeCard(
     lendingPlanViewModel: RepaymentsPlanViewModel = viewModel(),
     daysTillDue: Double
 ) {
-    val balance by lendingPlanViewModel.balance.observeAsState()
+    val balanceState = lendingPlanViewModel._balances.observeAsState()
+    val balance by balanceState
     val balanceData = balance?.data?.body
-    var selectedLoan by remember { mutableDoubleStateOf(0.0) }
-    var splitLimit by remember { mutableDoubleStateOf(0.0) }
-    var isPaymentLoading by remember { mutableStateOf(false) }
+    val selectedLoan = remember { mutableDoubleStateOf(0.0) }
+    val splitLimit = remember { mutableDoubleStateOf(0.0) }
+    val paymentLoading = remember { mutableStateOf(false) }
+    var isPaymentLoading by paymentLoading
     // Only this flag survives configuration changes. The loading flag, the re-entry guard and the
     // sheet amounts start again from their initial values.
-    var isSheetOpen by rememberSaveable { mutableStateOf(false) }
+    val sheetOpen = rememberSaveable { mutableStateOf(false) }
+    var isSheetOpen by sheetOpen
     val context = LocalContext.current
     // The cast throws ClassCastException unless the composition's context is an Activity.
-    // requestPhoneNumber needs this Activity.
+    // The number request in startPaymentPlans needs this Activity.
     val activity = LocalContext.current as Activity
     // LockedReason feeds both the overdue count here and the due date shown below through
     // formatDate.
     val overdueDays = getDaysOverdue(LockedReason)
     val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
     val subsManager = context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
-    var showEnterPinSheet by remember { mutableStateOf(false) }
+    val showEnterPinSheet = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
-
-    // Reads the SIM number (asking for it until one is available), loads the repayment plans
-    // when it matches the registered number, then opens the payment sheet.
-    fun handlePaymentPlans() {
-        // This is set before launching so the button is disabled on the same click, before the
-        // coroutine starts.
-        isPaymentLoading = true
-        coroutineScope.launch {
-            isPaymentLoading = true
-            // The showEnterPinSheet flag guards against re-entry. A second launch while one pass
-            // is still running returns at once, and the first pass clears the flag when it
-            // finishes.
-            if (showEnterPinSheet) return@launch
-            showEnterPinSheet = true
-            var isDone = false
-            // The loop ends in one of two ways. Either the SIM number differs from
-            // registeredMsisdn, or a fetch has run and balance is non-null. Until one of these
-            // happens it keeps retrying.
-            while (!isDone) {
-                // Each outer pass reads the number from the subscription again and overwrites the
-                // value held in fontBaseSP.
-                fontBaseSP.phoneNumber = lendingPlanViewModel.getPhoneNumber(subsManager, context)
-                if (!fontBaseSP.phoneNumber.isNullOrEmpty()) {
-                    if (!fontBaseSP.phoneNumber.isNullOrEmpty()) {
-                        // The leading "+" is stripped before comparing, so "+123" read from the
-                        // SIM matches a registeredMsisdn of "123".
-                        if (fontBaseSP.registeredMsisdn == fontBaseSP.phoneNumber.toString().removePrefix("+")) {
-                            val request = RepaymentsPlanViewModel.buildPlanRequest(
-                                fontBaseSP.phoneNumber.toString().removePrefix("+")
-                            )
-                            lendingPlanViewModel.fetchPaymentPlans(
-                                fontBaseSP.phoneNumber.toString().removePrefix("+"),
-                                request
-                            )
-                            // This gives fetchPaymentPlans two seconds before balance is checked
-                            // to decide whether to stop.
-                            delay(2000)
-                            if (balance != null) {
-                                isDone = true
-                            }
-                        } else {
-                            // A number that differs from the registered one ends the loop without
-                            // fetching, and the sheet still opens.
-                            isDone = true
-                        }
-                    }
-                } else {
-                    // No number on the SIM yet: keep asking for it
-                    while (!isDone) {
-                        // The result is not taken from this call. It is read back from
-                        // fontBaseSP.phoneNumber after the three-second wait below.
-                        lendingPlanViewModel.requestPhoneNumber(activity, context, telephonyManager, fontBaseSP)
-                        // This waits three seconds between requests so the number can arrive in
-                        // fontBaseSP before it is checked.
-                        delay(3000)
-                        if (!fontBaseSP.phoneNumber.isNullOrEmpty()) {
-                            if (fontBaseSP.registeredMsisdn == fontBaseSP.phoneNumber.toString().removePrefix("+")) {
-                                val request = RepaymentsPlanViewModel.buildPlanRequest(
-                                    fontBaseSP.phoneNumber.toString().removePrefix("+")
-                                )
-                                lendingPlanViewModel.fetchPaymentPlans(
-                                    fontBaseSP.phoneNumber.toString().removePrefix("+"),
-                                    request
-                                )
-                                delay(2000)
-                                if (balance != null) {
-                                    isDone = true
-                                }
-                            } else {
-                                isDone = true
-                            }
-                        }
-                    }
-                }
-            }
-            // This runs however the loop ended. The spinner is cleared and the re-entry guard is
-            // released before the sheet opens.
-            isPaymentLoading = false
-            showEnterPinSheet = false
-            isSheetOpen = true
-        }
-    }
-
 
     // === UI ===
     Box {
@@ -302,7 +228,10 @@ fun LockedHomeCard(
                         }
 
                         Button(
-                            onClick = { handlePaymentPlans() },
+                            onClick = LockedHomeCardPlansAction(
+                                coroutineScope, paymentLoading, fontBaseSP, lendingPlanViewModel, subsManager, context,
+                                activity, telephonyManager, showEnterPinSheet, balanceState, sheetOpen
+                            ),
                             modifier = Modifier
                                 .clip(RoundedCornerShape(10))
                                 .fillMaxWidth()
@@ -337,24 +266,113 @@ fun LockedHomeCard(
                         { isSheetOpen = false }
                     ) {
                         Column(modifier = Modifier.padding(20.dp)) {
-                            // With no balance body, the sheet opens with an empty column.
-                            if (balanceData != null) {
-                                Text(
-                                    text = String.format("%.2f", selectedLoan),
-                                    fontSize = 16.sp,
-                                    fontWeight = FontWeight.Bold,
-                                    fontFamily = AppFontFamily
-                                )
-                                Text(
-                                    text = String.format("%.2f", splitLimit),
-                                    fontSize = 12.sp,
-                                    fontFamily = AppFontFamily
-                                )
-                            }
+                            // The overdue amount, the full balance, another amount (with the plans'
+                            // answer) and paying another number.
+                            LockedHomeCardPayContent(fontBaseSP, balanceData, balanceState, selectedLoan, splitLimit, navController)
                         }
                     }
                 }
             }
         }
+    }
+}
+
+// The locked card's Pay (LockedHomeCardPlansAction): reads the SIM number (asking for it until one is
+// available), loads the repayment plans when it matches the registered number, then opens the payment sheet.
+internal fun startPaymentPlans(
+    coroutineScope: CoroutineScope,
+    paymentLoading: MutableState<Boolean>,
+    fontBaseSP: PhoneNumberStore,
+    lendingPlanViewModel: RepaymentsPlanViewModel,
+    subsManager: SubscriptionManager,
+    context: Context,
+    activity: Activity,
+    telephonyManager: TelephonyManager,
+    enterPinSheet: MutableState<Boolean>,
+    balanceState: State<Resource<ApiResponse<RepaymentsPlan>>?>,
+    sheetOpen: MutableState<Boolean>
+) {
+    var isPaymentLoading by paymentLoading
+    var showEnterPinSheet by enterPinSheet
+    var isSheetOpen by sheetOpen
+    val balance by balanceState
+    // This is set before launching so the button is disabled on the same click, before the
+    // coroutine starts.
+    isPaymentLoading = true
+    coroutineScope.launch {
+        isPaymentLoading = true
+        // The showEnterPinSheet flag guards against re-entry. A second launch while one pass
+        // is still running returns at once, and the first pass clears the flag when it
+        // finishes.
+        if (showEnterPinSheet) return@launch
+        showEnterPinSheet = true
+        var isDone = false
+        // The loop ends in one of two ways. Either the SIM number differs from
+        // registeredMsisdn, or a fetch has run and balance is non-null. Until one of these
+        // happens it keeps retrying.
+        while (!isDone) {
+            // Each outer pass reads the number from the subscription again and overwrites the
+            // value held in fontBaseSP.
+            fontBaseSP.phoneNumber = lendingPlanViewModel.fetchPlansMSISDN(subsManager, context)
+            if (!fontBaseSP.phoneNumber.isNullOrEmpty()) {
+                if (!fontBaseSP.phoneNumber.isNullOrEmpty()) {
+                    // The leading "+" is stripped before comparing, so "+123" read from the
+                    // SIM matches a registeredMsisdn of "123".
+                    if (fontBaseSP.registeredMsisdn == fontBaseSP.phoneNumber.toString().removePrefix("+")) {
+                        val request = RepaymentsPlanViewModel.createRequest(
+                            fontBaseSP.phoneNumber.toString().removePrefix("+")
+                        )
+                        lendingPlanViewModel.getRepaymentsPlans(
+                            fontBaseSP.phoneNumber.toString().removePrefix("+"),
+                            request
+                        )
+                        // This gives getRepaymentsPlans two seconds before balance is checked
+                        // to decide whether to stop.
+                        delay(2000)
+                        if (balance != null) {
+                            isDone = true
+                        }
+                    } else {
+                        // A number that differs from the registered one ends the loop without
+                        // fetching, and the sheet still opens.
+                        isDone = true
+                    }
+                }
+            } else {
+                // No number on the SIM yet: keep asking for it
+                while (!isDone) {
+                    // The result is not taken from this call. It is read back from
+                    // fontBaseSP.phoneNumber after the three-second wait below.
+                    lendingPlanViewModel.getPhoneNumber(activity, context, telephonyManager) { fontBaseSP.phoneNumber = it }
+                    // This waits three seconds between requests so the number can arrive in
+                    // fontBaseSP before it is checked.
+                    delay(3000)
+                    if (!fontBaseSP.phoneNumber.isNullOrEmpty()) {
+                        if (fontBaseSP.registeredMsisdn == fontBaseSP.phoneNumber.toString().removePrefix("+")) {
+                            val request = RepaymentsPlanViewModel.createRequest(
+                                fontBaseSP.phoneNumber.toString().removePrefix("+")
+                            )
+                            lendingPlanViewModel.getRepaymentsPlans(
+                                fontBaseSP.phoneNumber.toString().removePrefix("+"),
+                                request
+                            )
+                            delay(2000)
+                            if (balance != null) {
+                                isDone = true
+                            }
+                        } else {
+                            isDone = true
+                        }
+                    }
+                }
+            }
+        }
+        // This runs however the loop ended. The spinner is cleared and the re-entry guard is
+        // released before the sheet opens.
+        isPaymentLoading = false
+        showEnterPinSheet = false
+        // The sheet pays for the SIM's own number unless another number is verified from it.
+        fontBaseSP.payForOtherMsisdn = fontBaseSP.phoneNumber.toString().removePrefix("+")
+        isSheetOpen = true
     }
 }

@@ -1,7 +1,7 @@
 package com.pelravik.android.simupoa_android.ui.component
 
 import androidx.navigation.NavController
-import o.SelectedLoan
+import app.Plan as SelectedLoan
 
 internal class NavigateToConfirmPayment(
 

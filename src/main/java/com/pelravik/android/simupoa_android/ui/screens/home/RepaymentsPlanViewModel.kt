@@ -22,7 +22,6 @@ import common.RepaymentsPlan
 import o.QueryRepaymentPlanPayload as RepaymentsPlansRequest
 import app.RepaymentsPlanClient as RepaymentsRepository
 import o.Event as Resource
-import app.EncryptedDevicePreferences as AppPreferences
 import kotlin.Triple as ResourceListing
 import kotlinx.coroutines.launch
 import javax.inject.Inject as onItemHoverEnter
@@ -40,23 +39,6 @@ class RepaymentsPlanViewModel @onItemHoverEnter constructor(
     private val balances = MediatorLiveData<Resource<ApiResponse<RepaymentsPlan>>>()
     val _balances: LiveData<Resource<ApiResponse<RepaymentsPlan>>>
         get() = balances
-
-    /** The plans answer under the names the home cards read (HomeLoanCard, LockedHomeCard). */
-    val plansState get() = _balances
-    val balance get() = _balances
-
-    fun fetchRepaymentPlans(msisdn: String, request: RepaymentsPlansRequest) = getRepaymentsPlans(msisdn, request)
-    fun fetchPaymentPlans(msisdn: String, request: RepaymentsPlansRequest) = getRepaymentsPlans(msisdn, request)
-
-    /** The SIM's number, read from its subscription. */
-    fun getSimNumber(manager: SubscriptionManager, context: Context) = fetchPlansMSISDN(manager, context)
-    fun getPhoneNumber(manager: SubscriptionManager, context: Context) = fetchPlansMSISDN(manager, context)
-
-    /** Asks for the SIM's number and keeps it in the session as its SIM number. */
-    fun requestSimNumber(activity: Activity, context: Context, manager: TelephonyManager, session: AppPreferences) =
-        getPhoneNumber(activity, context, manager) { session.simNumber = it }
-    fun requestPhoneNumber(activity: Activity, context: Context, manager: TelephonyManager, session: AppPreferences) =
-        requestSimNumber(activity, context, manager, session)
 
     fun getRepaymentsPlans(msisdn: String, request: RepaymentsPlansRequest) {
         viewModelScope.launch {
@@ -174,12 +156,6 @@ class RepaymentsPlanViewModel @onItemHoverEnter constructor(
          */
         @JvmStatic
         fun createRequest(msisdn: String): RepaymentsPlansRequest = RepaymentsPlansRequest(msisdn)
-
-        @JvmStatic
-        fun buildPlansRequest(msisdn: String) = createRequest(msisdn)
-
-        @JvmStatic
-        fun buildPlanRequest(msisdn: String) = createRequest(msisdn)
     }
 
 }
