@@ -365,10 +365,9 @@ class HomeTest {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         val statements = Ref.ObjectRef<List<LoanTransaction>?>()
         scenario.onActivity { activity ->
-            val preferences = activity.getSharedState().apply { setMsisdn("254733000005") }
             val model = ViewModelProvider(activity)[HomeViewModel::class.java]
             model.loanDetails.observe(activity) { statements.element = it.data.body?.transactions }
-            model.fetchLoanDetails(preferences)
+            model.onMsisdnReady("254733000005", HomeViewModel.createToken("254733000005"))
         }
         until { statements.element != null }
         scenario.onActivity { activity ->

@@ -115,12 +115,6 @@ class HomeViewModel @onItemHoverEnter constructor(private val repository: HomeRe
         }
     }
 
-    /** Loads the loan of the number the device was activated with (HomeScreen); none is loaded before it is known. */
-    fun fetchLoanDetails(preferences: AppPreferences) {
-        val msisdn = preferences.getMsisdn()
-        if (!msisdn.isNullOrEmpty()) getUserStatements(msisdn, phoneNumber(msisdn))
-    }
-
     /** Reads the SIM's number into the preferences (HomeScreenMsisdnCheck). */
     fun requestMsisdn(activity: Activity, context: Context, telephonyManager: TelephonyManager, preferences: AppPreferences) =
         getPhoneNumber(activity, context, telephonyManager) { number ->
