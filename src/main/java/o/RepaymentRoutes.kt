@@ -3,7 +3,7 @@ package o
 /**
  * Routes that the loan card's pay sheet names through this holder: its two "Pay for Another Number" tiles
  * (NavigateToRepaymentPlan, NavigateToRepaymentPlanAlt; the locked card's LockedHomeCardNavRoute/Alt too)
- * open the pay-for-other screen that shared.AppNavHost registers.
+ * and Home's "Pay Loan" card open the pay-for-other screen that shared.AppNavHost registers.
  */
 object RepaymentRoutes {
     object Plan {

@@ -65,7 +65,6 @@ fun AppNavHost(
         }
         composable("CommonQuestions") { entry -> CommonQuestionsScreen(navController, hostViewModel(activity, entry)) }
         composable("Menu") { }
-        composable("Plan") { }
     }
 }
 

@@ -22,19 +22,13 @@ import android.view.animation.OvershootInterpolator
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.core.app.ActivityCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.splashscreen.SplashScreenViewProvider
@@ -178,14 +172,10 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
     internal val lockHandle: LockController get() = lockController
 
-    // The SIM watch's status and a control that checks again.
+    // Runs the status check once when it enters the composition, and draws nothing over the screens.
     @Composable
     fun AppStatusScreen(context: Context, retry: () -> Unit) {
-        val simReady by SimCardManager.getSimCardStatus().observeAsState()
-        Column(Modifier.padding(16.dp)) {
-            Text(context.getString(if (simReady == true) R.string.app_status_sim_ready else R.string.app_status_sim_not_ready))
-            TextButton(onClick = retry) { Text(context.getString(R.string.app_status_retry)) }
-        }
+        LaunchedEffect(Unit) { retry() }
     }
 
     private fun lockIfNeeded() {

@@ -7,6 +7,9 @@ import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
@@ -57,6 +60,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLog
@@ -176,15 +180,35 @@ class HomeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun currentLoanShowsTheUnlockedCard() {
         customer("254733000002", daysAgo = 1)
-        val (_, preferences) = openHome("254733000002")
+        val (scenario, preferences) = openHome("254733000002")
         waitForText("KES 12000.00")
         compose.onNodeWithText("Weekly Repayment").assertExists()
         compose.onNodeWithText("1000.00").assertExists()
         compose.onNodeWithText("Make Your Bundle").assertExists()
         assertFalse(preferences.isInArrears())
         assertEquals(emptyList<Int>(), controller.received.filter { it == 2 })
+        // The Pay label is drawn dark on the card's white button.
+        val label = compose.onNodeWithText("Pay", useUnmergedTree = true).fetchSemanticsNode().boundsInWindow
+        scenario.onActivity { activity ->
+            val view = activity.window.decorView
+            val image = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(image))
+            val pixels = (label.left.toInt() until label.right.toInt()).flatMap { x -> (label.top.toInt() until label.bottom.toInt()).map { y -> image.getPixel(x, y) } }
+            assertTrue(pixels.any { Color.luminance(it) < 0.5f })
+        }
+    }
+
+    @Test
+    fun payLoanCardOpensThePayForAnotherNumberScreen() {
+        customer("254733000007", daysAgo = 1)
+        openHome("254733000007")
+        waitForText("Pay Loan")
+        compose.onNodeWithText("Pay Loan").performScrollTo().performClick()
+        waitForText("Pay For Other")
+        compose.onNodeWithText("Verify").assertExists()
     }
 
     // A loan with nothing left to pay (and, for the filter, no transactions) is cleared.

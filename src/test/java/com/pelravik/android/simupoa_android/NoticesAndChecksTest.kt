@@ -10,7 +10,6 @@ import android.net.ConnectivityManager
 import android.os.Handler
 import android.os.Looper
 import android.telephony.TelephonyManager
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -254,14 +253,14 @@ class NoticesAndChecksTest {
         activatedWithSim("8925400000000000001")
         ShadowSimSlot.serial = "8925400000000000001"
         launch()
-        compose.onNodeWithText("SIM card ready").assertExists()
-        // Taken out: the status screen's retry checks again.
+        compose.waitForIdle()
+        compose.onNodeWithText("Status Check Failed").assertDoesNotExist()
+        // Taken out: the SIM broadcast reaches the watch.
         shadowOf(app.getSystemService(TelephonyManager::class.java)!!).setSimState(TelephonyManager.SIM_STATE_ABSENT)
         ShadowSimSlot.serial = null
-        compose.onNodeWithText("Check again").performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForIdle()
+        app.sendBroadcast(Intent("android.intent.action.SIM_STATE_CHANGED"))
+        idleKeepingStops()
         compose.onNodeWithText("Status Check Failed").assertExists()
-        compose.onNodeWithText("Check again").assertDoesNotExist()
         // A missing SIM reads as a change too.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         assertEquals("SIM CARD changed", lockNotice()!!.extras.getString(Notification.EXTRA_TITLE))
@@ -270,7 +269,6 @@ class NoticesAndChecksTest {
         app.sendBroadcast(Intent("android.intent.action.SIM_STATE_CHANGED"))
         idleKeepingStops()
         compose.onNodeWithText("Status Check Failed").assertDoesNotExist()
-        compose.onNodeWithText("SIM card ready").assertExists()
     }
 
     // ---- USSD replies (the call form the home screen's unlock uses) ----

@@ -295,7 +295,7 @@ fun HomeLoanCard(
                                     width = 1.dp,
                                     shape = CircleShape
                                 ),
-                            colors = ButtonDefaults.buttonColors(containerColor = cardBackground),
+                            colors = ButtonDefaults.buttonColors(containerColor = cardBackground, contentColor = Color.Black),
                             enabled = !isLoading.value
                         ) {
                             // The spinner replaces the label while loading, and the button stays

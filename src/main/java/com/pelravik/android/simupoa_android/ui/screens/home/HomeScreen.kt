@@ -80,6 +80,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import com.pelravik.android.simupoa_android.ui.theme.composable
+import o.RepaymentRoutes
 import o.postUpdateFocusedState
 
 // Lookup table for the encoded strings.
@@ -503,7 +504,7 @@ internal fun onHorizontalRuleCardClick(context: Context) = OpenAppSettingsAction
 
 internal fun makeYourBundle(context: Context) = DialCodeAction(context)()
 
-internal fun onPaymentsCardClick(controller: NavController) = controller.navigate("Plan")
+internal fun onPaymentsCardClick(controller: NavController) = controller.navigate(RepaymentRoutes.Plan.route)
 
 // Opens the support sheet with the chosen tiles (customer support or emergency calls).
 internal fun onSpeakerNotesOffCardClick(chosen: MutableState<Boolean>, other: MutableState<Boolean>, sheetOpen: MutableState<Boolean>) {
