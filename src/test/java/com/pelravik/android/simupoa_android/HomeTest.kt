@@ -13,8 +13,10 @@ import android.graphics.Color
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -161,6 +163,7 @@ class HomeTest {
     private fun waitForText(text: String) = until { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun arrearsShowTheLockedCardStoreTheStatusAndLockTheDevice() {
         customer("254733000001", daysAgo = 30)
         val (_, preferences) = openHome("254733000001")
@@ -170,6 +173,8 @@ class HomeTest {
         val dueDate = Backend.ISO.format(backend.status(backend.loan("254733000001")).nextDueDate)
         compose.onNodeWithText(ChronoUnit.DAYS.between(OffsetDateTime.parse(dueDate).toLocalDate(), LocalDate.now()).toString()).assertExists()
         compose.onNodeWithText("Unlock Without Bundles").assertExists()
+        // The card's figures and the three buttons under it all show (native graphics give text its real width).
+        listOf("Amount Due", "Unlock device", "Customer Support", "Emergency Calls").forEach { compose.onAllNodesWithText(it).onLast().assertIsDisplayed() }
         val status = backend.status(backend.loan("254733000001"))
         assertTrue(preferences.isInArrears())
         assertFalse(preferences.isCleared())

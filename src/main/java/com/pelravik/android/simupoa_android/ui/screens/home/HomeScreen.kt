@@ -18,7 +18,6 @@ import android.widget.ExpandableListView
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -293,7 +292,7 @@ fun HomeScreen(
         ) {
             content()
         }
-        Row(modifier = Modifier.padding(horizontal = 16.dp)) {
+        Column(modifier = Modifier.padding(horizontal = 16.dp)) {
                 if (status.locked) {
                     Button(onClick = { showLockDialog = true }) {
                         Text(text = "Unlock device")
