@@ -12,6 +12,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
@@ -192,7 +193,7 @@ class PaymentTest {
         preferences.payForOtherMsisdn = BRIAN
         val brian = status(BRIAN).balanceCents
         waitFor("Pay")
-        compose.onNodeWithText("Pay").performClick()
+        compose.onNodeWithText("Pay").performScrollTo().performClick()
         waitFor("Pay for Another Number")
         compose.onNodeWithText("Full Amount").assertExists()
         compose.onNodeWithText("Other Amount").assertExists()
@@ -217,7 +218,7 @@ class PaymentTest {
     fun lockedCardPaysTheOverdueAmountAndUnlocks() {
         openHome(CAROL, daysAgo = 30)
         waitFor("Device Locked")
-        compose.onNodeWithText("Pay").performClick()
+        compose.onNodeWithText("Pay").performScrollTo().performClick()
         waitFor("Pay Overdue Amount")
         compose.onNodeWithText("Pay Full Amount").assertExists()
         compose.onNodeWithText("12000.0").assertExists()
