@@ -41,7 +41,7 @@ public final class TapSessionImpl implements TapSession {
 
   @Override
   public final boolean isActive() {
-    return session.isFinished();
+    return !session.isFinished();
   }
 
   @Override
