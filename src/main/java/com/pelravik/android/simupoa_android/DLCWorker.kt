@@ -25,6 +25,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import o.postUpdateFocusedState
 import org.apache.commons.net.ntp.NTPUDPClient
+import java.io.IOException
 import java.net.InetAddress
 import java.time.Duration
 import java.time.LocalDateTime
@@ -184,7 +185,12 @@ class DLCWorker @AssistedInject constructor(
         if (!isNetworkAvailable) {
             return false
         }
-        val networkTime = getCurrentNetworkTime()
+        val networkTime = try {
+            getCurrentNetworkTime()
+        } catch (e: IOException) {
+            e.printStackTrace()
+            return false
+        }
         val deviceTime = LocalDateTime.now()
         // Both times use the system zone, so only the skew counts. A clock 7 minutes off either
         // way returns true. A clock exactly 5 minutes off returns false.
@@ -193,6 +199,7 @@ class DLCWorker @AssistedInject constructor(
 
     private suspend fun getCurrentNetworkTime(): LocalDateTime {
         val client = NTPUDPClient()
+        client.setDefaultTimeout(10_000)
         // The time server ("host" or "host:port") comes from a setting: the system property
         // simupoa.ntp_server, else the string resource ntp_server.
         val server = System.getProperty("simupoa.ntp_server", applicationContext.getString(R.string.ntp_server)).split(":")
@@ -200,7 +207,11 @@ class DLCWorker @AssistedInject constructor(
             // The DNS lookup runs on the IO dispatcher.
             InetAddress.getByName(server[0])
         }
-        val timeInfo = client.getTime(inetAddress, server.getOrNull(1)?.toInt() ?: NTPUDPClient.DEFAULT_PORT)
+        val timeInfo = try {
+            client.getTime(inetAddress, server.getOrNull(1)?.toInt() ?: NTPUDPClient.DEFAULT_PORT)
+        } finally {
+            client.close()
+        }
         val timeMillis = timeInfo.message.transmitTimeStamp.time
 
         // Convert the Date to a LocalDateTime object

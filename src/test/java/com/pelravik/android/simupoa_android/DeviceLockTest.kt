@@ -12,6 +12,9 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
@@ -74,7 +77,8 @@ class DeviceLockTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        for (step in 1..300) {
+        // Up to about 15 s: a time request that gets no answer gives up after 10 s.
+        for (step in 1..1500) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -230,6 +234,17 @@ class DeviceLockTest {
         runNext(dlcChain)
         assertTrue(lockService.locked)
         assertTrue(work(dlcChain).none { it.state == WorkInfo.State.ENQUEUED })
+    }
+
+    @Test
+    fun dlcWorkerChecksAgainWhenTheTimeServerDoesNotAnswer() {
+        dlcDevice(mode = 2, nextDue = LocalDateTime.now().plusDays(2))
+        DatagramSocket(InetSocketAddress(InetAddress.getLoopbackAddress(), 0)).use { silent ->
+            System.setProperty("simupoa.ntp_server", "${silent.localAddress.hostAddress}:${silent.localPort}")
+            runNext(dlcChain)
+        }
+        assertEquals(0, lockService.lockRequests)
+        assertEquals(1, work(dlcChain).count { it.state == WorkInfo.State.ENQUEUED })
     }
 
     // ---- (d) MainActivity.LockDeviceWorker ----
