@@ -40,7 +40,7 @@ internal fun MainActivityOnCreateContent(mainActivity: MainActivity) {
             icon = 2131165449
         )
     }
-    val navController1 = rememberNavController()
+    val navController1 = navController
     // The nav host is composed whatever the flag's value, so navigation stays present under either
     // status UI.
     AppNavHost(
