@@ -17,7 +17,7 @@ import com.pelravik.android.simupoa_android.ui.theme.textColor
 @Composable
 internal fun StatusLabel(scope: RowScope, isSheetOpen: MutableState<Boolean>) {
     Text(
-        text = if (isSheetOpen.value) stringResource(R.string.view_loans) else stringResource(R.string.hide_loans),
+        text = if (isSheetOpen.value) stringResource(R.string.hide_loans) else stringResource(R.string.view_loans),
         fontSize = 16.sp,
         color = textColor(),
         fontFamily = appFontFamily(),
