@@ -308,7 +308,7 @@ internal fun startPaymentPlans(
         showEnterPinSheet = true
         var isDone = false
         // The loop ends in one of two ways. Either the SIM number differs from
-        // registeredMsisdn, or a fetch has run and balance is non-null. Until one of these
+        // registeredMsisdn, or a fetch has run and a new balance with data has arrived. Until one of these
         // happens it keeps retrying.
         while (!isDone) {
             // Each outer pass reads the number from the subscription again and overwrites the
@@ -319,6 +319,7 @@ internal fun startPaymentPlans(
                     // The leading "+" is stripped before comparing, so "+123" read from the
                     // SIM matches a registeredMsisdn of "123".
                     if (fontBaseSP.registeredMsisdn == fontBaseSP.phoneNumber.toString().removePrefix("+")) {
+                        val previousBalance = balance
                         val request = RepaymentsPlanViewModel.createRequest(
                             fontBaseSP.phoneNumber.toString().removePrefix("+")
                         )
@@ -329,7 +330,7 @@ internal fun startPaymentPlans(
                         // This gives getRepaymentsPlans two seconds before balance is checked
                         // to decide whether to stop.
                         delay(2000)
-                        if (balance != null) {
+                        if (balance !== previousBalance && balance?.data != null) {
                             isDone = true
                         }
                     } else {
@@ -349,6 +350,7 @@ internal fun startPaymentPlans(
                     delay(3000)
                     if (!fontBaseSP.phoneNumber.isNullOrEmpty()) {
                         if (fontBaseSP.registeredMsisdn == fontBaseSP.phoneNumber.toString().removePrefix("+")) {
+                            val previousBalance = balance
                             val request = RepaymentsPlanViewModel.createRequest(
                                 fontBaseSP.phoneNumber.toString().removePrefix("+")
                             )
@@ -357,7 +359,7 @@ internal fun startPaymentPlans(
                                 request
                             )
                             delay(2000)
-                            if (balance != null) {
+                            if (balance !== previousBalance && balance?.data != null) {
                                 isDone = true
                             }
                         } else {
