@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.EncryptedDevicePreferences
 import backend.BackendServer
@@ -92,5 +93,9 @@ class ActivationTest {
         assertNull(preferences.getMsisdn())
         compose.onNodeWithText("Try Again").performClick()
         compose.onNodeWithText("Get Started").assertExists()
+        // Back on Activation, the failure already shown stays closed.
+        Espresso.pressBack()
+        compose.onNode(hasText("Activate Device") and hasClickAction()).assertExists()
+        compose.onNodeWithText("Activation failed").assertDoesNotExist()
     }
 }

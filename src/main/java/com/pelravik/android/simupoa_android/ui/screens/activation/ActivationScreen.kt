@@ -146,10 +146,14 @@ fun ActivationScreen(
 
         3 -> { // ERROR
             isLoading = false
-            // Unlike status 2, this branch neither checks nor sets the event's handled flag.
-            message = viewState?.content?.error?.message.toString()
-            create.setMsisdn(null)
-            showError = true
+            // Like status 2, the event's handled flag keeps later recompositions from reopening
+            // the dialog.
+            if (viewState?.hasBeenHandled != true) {
+                viewState?.hasBeenHandled = true
+                message = viewState?.content?.error?.message.toString()
+                create.setMsisdn(null)
+                showError = true
+            }
         }
     }
 
