@@ -38,6 +38,7 @@ class HomeViewModel @onItemHoverEnter constructor(private val repository: HomeRe
 
     private val onTransactLiveData = MediatorLiveData<Resource<ApiResponse<BalanceInfo>>>()
     private val loadingState = mutableStateOf(false)
+    private var statementsSource: LiveData<*>? = null
 
     /**
      * This is the same MutableState object, so a write through either name is seen by both.
@@ -106,8 +107,10 @@ class HomeViewModel @onItemHoverEnter constructor(private val repository: HomeRe
             val balInfo = LoanInfoRequest(repository, phone, account)
             val result = BalanceResult(balInfo.result, balInfo.status, balInfo.job)
 
-            // Each call adds another source, and every emitted value is forwarded to observers of
+            // Each call replaces the previous source, and every emitted value is forwarded to observers of
             // getResult. MediatorLiveData forwards only while it has an active observer.
+            statementsSource?.let { onTransactLiveData.removeSource(it) }
+            statementsSource = result.first
             onTransactLiveData.addSource(result.first) {
                 onTransactLiveData.value = it
             }
