@@ -57,7 +57,7 @@ fun MpesaPinScreen(
     // must handle that.
     val deviceLockManager: DeviceLockManager? =
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            context.getSystemService("device_lock") as DeviceLockManager
+            context.getSystemService("device_lock") as DeviceLockManager?
         } else {
             null
         }
