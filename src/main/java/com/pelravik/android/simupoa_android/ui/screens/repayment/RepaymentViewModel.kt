@@ -29,6 +29,9 @@ class RepaymentViewModel @onItemHoverEnter constructor(private val repository: R
 
     private var details: RepaymentDetails? = null
 
+    private var resultSource: LiveData<*>? = null
+    private var statusSource: LiveData<*>? = null
+
     // The PIN entered for the payment; MpesaPinResponseHandler empties it once the loan is cleared.
     private var enteredPin = ""
 
@@ -60,10 +63,14 @@ class RepaymentViewModel @onItemHoverEnter constructor(private val repository: R
             // Each payment replaces the stored details with those of the latest fetch.
             details = repayment.third
 
+            resultSource?.let { _repayments.removeSource(it) }
+            resultSource = repayment.first
             _repayments.addSource(repayment.first) {
                 _repayments.value = it
             }
 
+            statusSource?.let { _status.removeSource(it) }
+            statusSource = repayment.second
             _status.addSource(repayment.second) {
                 _status.value = it
             }
