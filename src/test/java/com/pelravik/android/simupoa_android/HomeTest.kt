@@ -381,8 +381,10 @@ class HomeTest {
         assertFalse(preferences.isDeviceLocked())
     }
 
-    // The transactions of the home load open in Statements, where search and month chips filter them.
+    // The transactions of the home load open in Statements, where search and month chips filter them,
+    // also on a phone set to Swahili.
     @Test
+    @Config(qualifiers = "sw-rKE")
     fun statementsOfTheHomeLoadFilterByTextAndMonth() {
         backend.setClock(Clock.fixed(Instant.parse("2025-03-10T09:00:00Z"), ZoneOffset.UTC))
         backend.registerCustomer("254733000005", "Faith", "Mumbi", "11223344")

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -46,6 +47,7 @@ import com.pelravik.android.simupoa_android.ui.theme.selectedFilterColor
 import o.LoanTransaction as Transaction
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 @OptIn(ExperimentalMaterial3Api::class)
 @SuppressLint("SimpleDateFormat")
@@ -174,6 +176,7 @@ fun FilterButton(
 fun TransactionList(transactions:List<Transaction>)
 {
     Column(modifier = Modifier
+        .verticalScroll(rememberScrollState())
     )
     {
         // Every tile is composed at once, in the order given.
@@ -210,13 +213,13 @@ fun filterTransactions(search:String,filter: String?,
 
 
     // The month name is worked out for every transaction, even with no filter. An endTime not
-    // matching yyyyMMddHHmmss throws here. MMMM gives the full month name in the default locale,
+    // matching yyyyMMddHHmmss throws here. MMMM gives the full month name in English,
     // for example month 03 gives "March".
     transactions.forEach{ t->
 
         val month = LocalDate.parse(t.endTime,
             DateTimeFormatter.ofPattern("yyyyMMddHHmmss"))
-            .format(DateTimeFormatter.ofPattern("MMMM"))
+            .format(DateTimeFormatter.ofPattern("MMMM", Locale.ENGLISH))
 
 
         if(search.isNotEmpty())
