@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -260,8 +261,9 @@ abstract class ApiResource<ResultType> : CoroutineScope {
                     handleErrorResponse(this@ApiResource, response)
                 }
             } catch (e: Throwable) {
-                // Every Throwable from the call or the handlers ends as status 3 with an error
-                // mapped by toApiError.
+                // Cancellation is rethrown. Every other Throwable from the call or the handlers ends
+                // as status 3 with an error mapped by toApiError.
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 postResult(
                     transition = this@ApiResource,
