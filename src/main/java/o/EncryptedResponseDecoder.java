@@ -94,6 +94,7 @@ public final class EncryptedResponseDecoder implements HttpInterceptor {
                             RuntimeChecks.checkNotNull((Object) macKey);
                             if (MessageDigest.isEqual(HmacSha256.hmac(macKey, ciphertext), mac)) {
                                 Cipher cipher = HmacSha256.CIPHER;
+                                synchronized (cipher) {
                                 cipher.init(2, new SecretKeySpec(encryptionKey, "AES"), new IvParameterSpec(iv));
                                 AppLog.Logger logger = AppLog.LOGGER;
                                 byte[] plaintext = cipher.doFinal(ciphertext);
@@ -108,6 +109,7 @@ public final class EncryptedResponseDecoder implements HttpInterceptor {
                                 ResponseContent.Factory contentFactory = ResponseContent.Companion;
                                 builder.body = ResponseContent.Factory.create(decryptedBody, jsonType);
                                 return builder.build();
+                                }
                             }
                             throw new SecurityException("could not authenticate");
                         }
@@ -123,6 +125,7 @@ public final class EncryptedResponseDecoder implements HttpInterceptor {
             } catch (Exception e) {
                 AppLog.LOGGER.log("Error Decrypting", new Object[0]);
                 AppLog.LOGGER.logThrowable((Throwable) e);
+                throw new IOException(e.getMessage(), e);
             }
         }
         return response;
