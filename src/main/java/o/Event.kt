@@ -1,7 +1,7 @@
 package o
 
 /**
- * Wraps each value posted to LiveData. Both accessors return the same content.
+ * Wraps each value posted to LiveData. Both accessors return the same content until it is handled.
  */
 open class Event<out T>(val content: T) {
 
@@ -13,11 +13,11 @@ open class Event<out T>(val content: T) {
 
 
     /**
-     * Returns the content.
+     * Returns the content, or null if it has already been handled.
      */
     fun getContentIfNotHandled(): T? {
 
-            return content
+            return if (hasBeenHandled) null else content
 
     }
 
