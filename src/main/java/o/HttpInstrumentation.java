@@ -98,13 +98,15 @@ public final class HttpInstrumentation {
                 throw e;
             }
         } finally {
-            captureResponseCode(httpConn, info);
-            info.phase = HttpCall.Phases.POST_EXEC_ERR;
-            try {
-                TraceSink.record(info);
-            } catch (Exception e) {
-                if (Flags.reportErrors)
-                    Diagnostics.report();
+            if (info.phase != HttpCall.Phases.POST_EXEC_OK) {
+                captureResponseCode(httpConn, info);
+                info.phase = HttpCall.Phases.POST_EXEC_ERR;
+                try {
+                    TraceSink.record(info);
+                } catch (Exception e) {
+                    if (Flags.reportErrors)
+                        Diagnostics.report();
+                }
             }
         }
     }
@@ -164,12 +166,14 @@ public final class HttpInstrumentation {
                 throw e;
             }
         } finally {
-            info.phase = HttpCall.Phases.POST_EXEC_ERR;
-            try {
-                TraceSink.record(info);
-            } catch (Exception e) {
-                if (Flags.reportErrors)
-                    Diagnostics.report();
+            if (info.phase != HttpCall.Phases.POST_EXEC_OK) {
+                info.phase = HttpCall.Phases.POST_EXEC_ERR;
+                try {
+                    TraceSink.record(info);
+                } catch (Exception e) {
+                    if (Flags.reportErrors)
+                        Diagnostics.report();
+                }
             }
         }
     }
@@ -214,15 +218,17 @@ public final class HttpInstrumentation {
                 throw e;
             }
         } finally {
-            // This overwrites whatever captureResponseCode stored with the value the caller
-            // actually saw.
-            info.responseCode = code;
-            info.phase = HttpCall.Phases.POST_EXEC_ERR;
-            try {
-                TraceSink.record(info);
-            } catch (Exception e) {
-                if (Flags.reportErrors)
-                    Diagnostics.report();
+            if (info.phase != HttpCall.Phases.POST_EXEC_OK) {
+                // This overwrites whatever captureResponseCode stored with the value the caller
+                // actually saw.
+                info.responseCode = code;
+                info.phase = HttpCall.Phases.POST_EXEC_ERR;
+                try {
+                    TraceSink.record(info);
+                } catch (Exception e) {
+                    if (Flags.reportErrors)
+                        Diagnostics.report();
+                }
             }
         }
     }
