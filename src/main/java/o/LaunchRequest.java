@@ -19,6 +19,6 @@ public final class LaunchRequest {
         this.intentFactory = intentFactory;
         this.swipeableInfo = swipeableInfo;
         this.name = name;
-        this.intentType = true;
+        this.intentType = intentType;
     }
 }
