@@ -26,7 +26,7 @@ public final class LaunchStack {
       sources = new Vector<>(threadStack.get());
       for (int i = 0; i < sources.size(); i++) {
         try {
-          covBase = threadStack.get().get(i);
+          covBase = sources.get(i);
         } catch (ArrayIndexOutOfBoundsException e) {
           break;
         }
