@@ -41,7 +41,8 @@ public final class QueryRepaymentResponse {
      */
     @Override
     public final int hashCode() {
-        return (((((this.transactionId.hashCode() * 31) + this.nextDueDate.hashCode()) * 31) +
+        return ((((((this.transactionId == null ? 0 : this.transactionId.hashCode()) * 31) +
+                (this.nextDueDate == null ? 0 : this.nextDueDate.hashCode())) * 31) +
                 Boolean.hashCode(this.inArrears)) * 31) + Boolean.hashCode(this.cleared);
     }
 
