@@ -25,7 +25,7 @@ public final class RangeSliderAction implements Action {
         this.source = (Mapper<Range<Float>, MenuAdapter>) mapper;
         this.modifier = modifier;
         this.onComplete = onComplete;
-        this.enabled = true;
+        this.enabled = enabled;
         this.label = Flags.tag + "RangeSliderValueFinishedCallback";
         this.range = new FloatRange(0.0f, 1.0f);
     }
