@@ -67,7 +67,7 @@ public class Session
                 if (instance == null)
                 {
                     Session session = create(store, Clock.now());
-                    session.newSession = false;
+                    session.newSession = newSession;
                 }
             }
         }
@@ -76,7 +76,7 @@ public class Session
     public static void reset(SessionStore store, boolean newSession)
     {
         Session session = create(store, Clock.now());
-        session.newSession = false;
+        session.newSession = newSession;
     }
 
     public static Session create(SessionStore sessionStore, long now)
