@@ -14,8 +14,8 @@ public abstract class Task {
 
     public Task(String name, boolean flag) {
         this.name = name;
-        // onTransact is true for every instance, whatever flag is passed.
-        this.onTransact = true;
+        // onTransact takes the value of flag.
+        this.onTransact = flag;
         this.getDefaultImpl = -1;
     }
 
