@@ -71,6 +71,9 @@ public final class ThrowableFormatter implements ErrorDetailsProvider {
                         length = sb.length();
                     }
                 }
+                if (length <= this.maxChars) {
+                    safeLength = length;
+                }
                 current = current.getCause();
             } else {
                 // Only part of this message fits: append lines until the line limit is reached.
