@@ -46,4 +46,12 @@ public final class ResponseDetails {
         }
         return z;
     }
+
+    @Override
+    public final int hashCode() {
+        int result = this.code;
+        result = 31 * result + (this.message != null ? this.message.hashCode() : 0);
+        result = 31 * result + (this.description != null ? this.description.hashCode() : 0);
+        return result;
+    }
 }
