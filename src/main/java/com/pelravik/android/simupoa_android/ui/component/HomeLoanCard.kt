@@ -394,12 +394,13 @@ internal fun handleRepayments(
                     if (create.registeredMsisdn == create.simNumber.toString().removePrefix("+")) {
                         val request =
                             RepaymentsPlanViewModel.createRequest(create.simNumber.toString().removePrefix("+"))
+                        val previousPlans = plansState.value
                         viewModel.getRepaymentsPlans(create.simNumber.toString().removePrefix("+"), request)
                         // The fetch result arrives through the observed LiveData, not from this
-                        // call. After a fixed 2-second wait the state is checked, and if it is
-                        // still null the loop fetches again.
+                        // call. After a fixed 2-second wait the state is checked, and if no new
+                        // result has arrived the loop fetches again.
                         delay(2000L)
-                        if (plansState.value != null) done = true
+                        if (plansState.value !== previousPlans) done = true
                     } else {
                         done = true
                     }
@@ -417,9 +418,10 @@ internal fun handleRepayments(
                         }
                         val request =
                             RepaymentsPlanViewModel.createRequest(create.simNumber.toString().removePrefix("+"))
+                        val previousPlans = plansState.value
                         viewModel.getRepaymentsPlans(create.simNumber.toString().removePrefix("+"), request)
                         delay(2000L)
-                        if (plansState.value != null) {
+                        if (plansState.value !== previousPlans) {
                             done = true
                             break
                         }
