@@ -14,17 +14,17 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import o.ListMenuPresenterMenuAdapter
 import o.MenuAdapter
-import kotlin.coroutines.Continuation as MenuDialogHelper
-import kotlin.coroutines.CoroutineContext as appendModifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import o.applyIconTintIfNecessary
 import o.getAutoSizeMinTextSize
-import kotlin.Function2 as getGravity
-import kotlinx.coroutines.CoroutineScope as hashCode
+import kotlin.Function2
+import kotlinx.coroutines.CoroutineScope
 import o.hideOverflowMenu
 import o.setPopupTheme
 import o.setPresenterCallback
 import o.setSubMenu
-import kotlinx.coroutines.channels.SendChannel as setSupportAllCaps
+import kotlinx.coroutines.channels.SendChannel
 import o.asBinder
 import o.setDefaultImpl
 
@@ -36,27 +36,27 @@ object BlockingSend {
      * suspending send as a coroutine and returns the wrapped outcome.
      */
     @JvmStatic
-    fun <E> sendBlocking(channel: setSupportAllCaps<in E>, element: E): Any? {
+    fun <E> sendBlocking(channel: SendChannel<in E>, element: E): Any? {
         val attempt = channel.asBinder(element)
         if (attempt !is getAutoSizeMinTextSize.getDefaultImpl) {
             val unit = attempt as MenuAdapter
             val resultCompanion = getAutoSizeMinTextSize.onTransact
             return getAutoSizeMinTextSize.setDefaultImpl(MenuAdapter.asInterface)
         }
-        val block = SendBlockingLambda(channel, element, null) as getGravity<Any?, Any?, Any?>
-        return (setPopupTheme.getDefaultImpl(setPresenterCallback.onTransact as appendModifier,
+        val block = SendBlockingLambda(channel, element, null) as Function2<Any?, Any?, Any?>
+        return (setPopupTheme.getDefaultImpl(setPresenterCallback.onTransact as CoroutineContext,
                 block) as getAutoSizeMinTextSize).setDefaultImpl
     }
 
     /** Coroutine body that performs the suspending send and wraps its outcome. */
     private class SendBlockingLambda<E>(
-        channel: setSupportAllCaps<in E>,
+        channel: SendChannel<in E>,
         element: E,
-        completion: MenuDialogHelper<in SendBlockingLambda<E>>?
-    ) : setSubMenu(2, completion as MenuDialogHelper<Any?>?), getGravity<Any?, Any?, Any?> {
+        completion: Continuation<in SendBlockingLambda<E>>?
+    ) : setSubMenu(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
         private var scope: Any? = null
         private var label: Int = 0
-        private var channel: setSupportAllCaps<E> = channel as setSupportAllCaps<E>
+        private var channel: SendChannel<E> = channel as SendChannel<E>
         private var element: E = element
 
         override fun invokeSuspend(result: Any?): Any? {
@@ -69,7 +69,7 @@ object BlockingSend {
                 if (result is ListMenuPresenterMenuAdapter.onTransact) {
                     throw result.asInterface
                 }
-                val coroutineScope = scope as hashCode
+                val coroutineScope = scope as CoroutineScope
                 val target = channel
                 val value = element
                 val isSuspended = try {
@@ -363,21 +363,21 @@ object BlockingSend {
             val i5 = branchState + 39
             branchSeed = i5 % 128
             if (i5 % 2 != 0) {
-                (create(p1 as hashCode, p2 as MenuDialogHelper<*>) as SendBlockingLambda<*>)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SendBlockingLambda<*>)
                         .invokeSuspend(MenuAdapter.asInterface)
                 (null as Any?)!!.hashCode()
                 throw NullPointerException()
             }
-            return (create(p1 as hashCode, p2 as MenuDialogHelper<*>) as SendBlockingLambda<*>)
+            return (create(p1 as CoroutineScope, p2 as Continuation<*>) as SendBlockingLambda<*>)
                     .invokeSuspend(MenuAdapter.asInterface)
         }
 
-        override fun create(value: Any?, completion: MenuDialogHelper<*>): MenuDialogHelper<MenuAdapter> {
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<MenuAdapter> {
             val i = 2 % 2
             val lambda = SendBlockingLambda(channel, element,
-                    completion as MenuDialogHelper<in SendBlockingLambda<E>>)
+                    completion as Continuation<in SendBlockingLambda<E>>)
             lambda.scope = value
-            val created = lambda as MenuDialogHelper<MenuAdapter>
+            val created = lambda as Continuation<MenuAdapter>
             val i1 = branchSeed + 37
             branchState = i1 % 128
             val i2 = i1 % 2

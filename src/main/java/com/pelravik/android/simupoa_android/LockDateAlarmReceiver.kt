@@ -15,14 +15,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.EncryptedDevicePreferences as dispatchOnCreate
 import core.DeviceLocker as getCallback
-import javax.inject.Inject as onItemHoverEnter
+import javax.inject.Inject
 import core.LockController as onTransact
 import o.postUpdateFocusedState
 
 @AndroidEntryPoint
 class LockDateAlarmReceiver : Hilt_LockDateAlarmReceiver() {
 
-    @onItemHoverEnter
+    @Inject
     lateinit var preferencesHelper: dispatchOnCreate
 
     private var deviceLockManager: DeviceLockManager? = null

@@ -55,7 +55,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import o.MenuAdapter
-import o.isShowingPopup
 import o.postUpdateFocusedState
 import java.lang.ref.WeakReference
 import java.text.ParseException
@@ -66,6 +65,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import shared.NoArgFunction
+import kotlinx.coroutines.Dispatchers
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
@@ -92,7 +92,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
     private val welcomeViewModel: WelcomeViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
 
-    private val coroutineScope = CoroutineScope(isShowingPopup.asBinder())
+    private val coroutineScope = CoroutineScope(Dispatchers.Main)
 
     private val deviceOnlineState = mutableStateOf(false)
     private var isDeviceOnline by deviceOnlineState

@@ -31,7 +31,7 @@ import o.ActivityResultRegistryKtrememberLauncherForActivityResult1ExternalSynth
 import o.UserPrivacyOptions as PredictiveBackHandlerKtPredictiveBackHandler2
 import o.DataCollectionLevel as close
 import app.EncryptedDevicePreferences as dispatchOnCreate
-import javax.inject.Inject as onItemHoverEnter
+import javax.inject.Inject
 import o.postUpdateFocusedState
 import o.registerForActivityResultlambda1
 import java.util.concurrent.TimeUnit
@@ -51,7 +51,7 @@ class SimuPoaApp : Hilt_SimuPoaApp(), Configuration.Provider {
     }
 
 
-    @onItemHoverEnter
+    @Inject
     lateinit var hiltWorkerFactory: CustomWorkerFactory
 
     override val workManagerConfiguration: Configuration
@@ -120,11 +120,11 @@ class SimuPoaApp : Hilt_SimuPoaApp(), Configuration.Provider {
         val notification = builder.build()
         notificationManager.notify(notificationId, notification)
     }
-    @onItemHoverEnter
+    @Inject
     lateinit var firebaseNotificationService: FirebaseNotificationService
 
     // Inject FirebaseMessagingUtils
-    @onItemHoverEnter
+    @Inject
     lateinit var firebaseMessagingUtils: FirebaseMessagingUtils
 
     private fun createLockChannel() {
@@ -204,7 +204,7 @@ class SimuPoaApp : Hilt_SimuPoaApp(), Configuration.Provider {
         ActivityResultRegistryKt.asBinder(PredictiveBackHandlerKtPredictiveBackHandler2(builder, 0.toByte()))
     }
 
-    class CustomWorkerFactory @onItemHoverEnter constructor(private val dependency: dispatchOnCreate) : WorkerFactory() {
+    class CustomWorkerFactory @Inject constructor(private val dependency: dispatchOnCreate) : WorkerFactory() {
         override fun createWorker(
             appContext: Context,
             workerClassName: String,

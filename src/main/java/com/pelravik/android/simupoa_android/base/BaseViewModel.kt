@@ -6,25 +6,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
-import kotlin.coroutines.CoroutineContext as appendModifier
-import o.compareTo
-import kotlinx.coroutines.Job as getActivityCount
-import kotlinx.coroutines.CoroutineScope as hashCode
-import kotlinx.coroutines.Job as isEmojiCompatEnabled
-import o.isShowingPopup
-import kotlinx.coroutines.Job as setMaxActivityCount
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 open class BaseViewModel : ViewModel(){
 
-    private val job: getActivityCount = isEmojiCompatEnabled(null)
+    private val job: Job = Job(null)
 
-    private val uiScope: hashCode = compareTo.getDefaultImpl(isShowingPopup.asBinder().plus(job as appendModifier))
-    private val backgroundScope: hashCode = compareTo.getDefaultImpl(isShowingPopup.getDefaultImpl().plus(job as appendModifier))
+    private val uiScope: CoroutineScope = CoroutineScope(Dispatchers.Main.plus(job))
+    private val backgroundScope: CoroutineScope = CoroutineScope(Dispatchers.IO.plus(job))
 
     private var mutableFlag: MutableState<Boolean> = mutableStateOf(false)
     private val flag: State<Boolean> = mutableFlag
 
-    fun getUiScope(): hashCode = uiScope
+    fun getUiScope(): CoroutineScope = uiScope
 
     companion object {
         /**
@@ -42,7 +38,7 @@ open class BaseViewModel : ViewModel(){
     public override fun onCleared() {
         super.onCleared()
         // Cancel every child of the view model's job.
-        val iterator = (job as setMaxActivityCount).children.iterator()
+        val iterator = job.children.iterator()
         while (iterator.hasNext()) {
             iterator.next().cancel(null)
         }

@@ -9,13 +9,13 @@ import androidx.compose.runtime.State
 import com.pelravik.android.simupoa_android.ui.screens.home.RepaymentsPlanViewModel
 import app.EncryptedDevicePreferences as CreateRequest
 import o.Event as Loadable
-import kotlinx.coroutines.CoroutineScope as LoanCode
+import kotlinx.coroutines.CoroutineScope
 import common.RepaymentsPlan as LoanDetails
 import o.Envelope as Outcome
 
 // The loan card's Pay: forwards the captured card state to handleRepayments (HomeLoanCard.kt) when invoked
 internal class ShowContent(
-    private val allLoans: LoanCode,
+    private val allLoans: CoroutineScope,
     private val selectedLoan: CreateRequest,
     private val repaymentsPlanViewModel: RepaymentsPlanViewModel,
     private val subscriptionManager: SubscriptionManager,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import com.pelravik.android.simupoa_android.ui.screens.home.RepaymentsPlanViewModel
 import o.Envelope as clearMutated
 import app.EncryptedDevicePreferences as dispatchOnCreate
-import kotlinx.coroutines.CoroutineScope as hashCode
+import kotlinx.coroutines.CoroutineScope
 import o.Event as invalidateDrawable
 import common.RepaymentsPlan as resolveDensity
 
@@ -17,7 +17,7 @@ import common.RepaymentsPlan as resolveDensity
  * Runs the repayment plans action with the captured card state.
  */
 internal class LockedHomeCardPlansAction(
-    private val code: hashCode,
+    private val code: CoroutineScope,
     private val isPlansOpen: MutableState<Boolean>,
     private val dispatcher: dispatchOnCreate,
     private val viewModel: RepaymentsPlanViewModel,

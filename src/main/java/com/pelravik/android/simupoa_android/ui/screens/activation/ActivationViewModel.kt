@@ -15,9 +15,9 @@ import o.RequestMetadata
 import o.ServiceRequestBody as RequestPayload
 import o.ServiceRequest as RequestWrapper
 import o.Event as Resource
-import javax.inject.Inject as onItemHoverEnter
+import javax.inject.Inject
 
-class ActivationViewModel @onItemHoverEnter constructor(
+class ActivationViewModel @Inject constructor(
     private var repos: ActivationRepository,
     private val pushTokenProvider: PushTokenProvider
 ) : BaseViewModel() {

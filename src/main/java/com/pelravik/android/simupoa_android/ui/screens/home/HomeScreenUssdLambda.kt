@@ -16,16 +16,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import o.ActionMenuViewActionMenuChildView
 import o.ListMenuPresenterMenuAdapter
 import o.MenuAdapter
-import kotlin.coroutines.Continuation as MenuDialogHelper
-import kotlin.coroutines.CoroutineContext as appendModifier
+import kotlin.coroutines.Continuation
 import o.applyIconTintIfNecessary
-import o.compareTo
-import kotlin.Function2 as getGravity
-import kotlinx.coroutines.CoroutineScope as hashCode
-import o.isShowingPopup
+import kotlin.Function2
+import kotlinx.coroutines.CoroutineScope
 import o.setMenuView
 import o.setSubMenu
-import kotlin.text.RegexOption as setWidthLimit
+import kotlin.text.RegexOption
+import kotlinx.coroutines.Dispatchers
 
 /** Coroutine body that handles the response codes of a USSD reply. */
 internal class HomeScreenUssdLambda(
@@ -40,9 +38,9 @@ internal class HomeScreenUssdLambda(
     private val flagState: MutableState<Boolean>,
     private val clearedState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>,
-    helper: MenuDialogHelper<in HomeScreenUssdLambda>?
-) : setSubMenu(2, helper as MenuDialogHelper<Any?>?),
-    getGravity<hashCode, MenuDialogHelper<in MenuAdapter>, Any?> {
+    helper: Continuation<in HomeScreenUssdLambda>?
+) : setSubMenu(2, helper as Continuation<Any?>?),
+    Function2<CoroutineScope, Continuation<in MenuAdapter>, Any?> {
     private var label = 0
 
     public final override fun invokeSuspend(obj: Any?): Any? {
@@ -54,7 +52,7 @@ internal class HomeScreenUssdLambda(
                 if (obj is ListMenuPresenterMenuAdapter.onTransact) {
                     throw obj.asInterface
                 }
-                val option = setWidthLimit.IGNORE_CASE
+                val option = RegexOption.IGNORE_CASE
                 val regex = setMenuView("1000", option)
                 if (regex.getDefaultImpl.matcher(this.response.toString()).find()) {
                     if (this.lockConfig.getLockVersion() == 1) {
@@ -70,7 +68,7 @@ internal class HomeScreenUssdLambda(
                     }
                     extendExpiry = true
                 } else {
-                    val option2 = setWidthLimit.IGNORE_CASE
+                    val option2 = RegexOption.IGNORE_CASE
                     val regex2 = setMenuView("1002", option2)
                     if (regex2.getDefaultImpl.matcher(this.response.toString()).find()) {
                         if (this.lockConfig.getLockVersion() == 1) {
@@ -86,10 +84,10 @@ internal class HomeScreenUssdLambda(
                         }
                         extendExpiry = false
                     } else {
-                        val option3 = setWidthLimit.IGNORE_CASE
+                        val option3 = RegexOption.IGNORE_CASE
                         val regex3 = setMenuView("1003", option3)
                         if (!regex3.getDefaultImpl.matcher(this.response.toString()).find()) {
-                            val option4 = setWidthLimit.IGNORE_CASE
+                            val option4 = RegexOption.IGNORE_CASE
                             val regex4 = setMenuView("4000", option4)
                             if (regex4.getDefaultImpl.matcher(this.response.toString()).find()) {
                                 setFlagOther(this.errorState, true)
@@ -153,17 +151,17 @@ internal class HomeScreenUssdLambda(
             return MenuAdapter.asInterface
         }
         ActionMenuViewActionMenuChildView.getDefaultImpl(
-            compareTo.getDefaultImpl(isShowingPopup.asBinder() as appendModifier),
+            CoroutineScope(Dispatchers.Main),
             null, null, HomeScreenWaitLambda(this.flagState, null), 3
         )
         return MenuAdapter.asInterface
     }
 
-    final override fun create(obj: Any?, helper: MenuDialogHelper<*>): MenuDialogHelper<MenuAdapter> {
-        return HomeScreenUssdLambda(this.response, this.lockConfig, this.appContext, this.lockPolicy, this.lockState, this.executor, this.deviceLockManager, this.notificationService, this.flagState, this.clearedState, this.errorState, helper as MenuDialogHelper<in HomeScreenUssdLambda>) as MenuDialogHelper<MenuAdapter>
+    final override fun create(obj: Any?, helper: Continuation<*>): Continuation<MenuAdapter> {
+        return HomeScreenUssdLambda(this.response, this.lockConfig, this.appContext, this.lockPolicy, this.lockState, this.executor, this.deviceLockManager, this.notificationService, this.flagState, this.clearedState, this.errorState, helper as Continuation<in HomeScreenUssdLambda>) as Continuation<MenuAdapter>
     }
 
-    final override fun invoke(obj: hashCode, obj2: MenuDialogHelper<in MenuAdapter>): Any? {
+    final override fun invoke(obj: CoroutineScope, obj2: Continuation<in MenuAdapter>): Any? {
         return (create(obj, obj2) as HomeScreenUssdLambda).invokeSuspend(MenuAdapter.asInterface)
     }
 }

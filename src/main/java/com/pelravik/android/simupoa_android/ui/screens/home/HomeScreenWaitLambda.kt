@@ -4,20 +4,19 @@ import androidx.compose.runtime.MutableState
 import o.ActionMenuViewActionMenuChildView
 import o.ListMenuPresenterMenuAdapter
 import o.MenuAdapter
-import kotlin.coroutines.Continuation as MenuDialogHelper
-import kotlin.coroutines.CoroutineContext as appendModifier
+import kotlin.coroutines.Continuation
 import o.applyIconTintIfNecessary
-import kotlin.Function2 as getGravity
-import kotlinx.coroutines.CoroutineScope as hashCode
-import o.isShowingPopup
+import kotlin.Function2
+import kotlinx.coroutines.CoroutineScope
 import o.setSubMenu
+import kotlinx.coroutines.Dispatchers
 
 /** Coroutine body that switches context and runs [HomeScreenSetFlagLambda] there. */
 internal class HomeScreenWaitLambda(
     private val state: MutableState<Boolean>,
-    helper: MenuDialogHelper<in HomeScreenWaitLambda>?
-) : setSubMenu(2, helper as MenuDialogHelper<Any?>?),
-    getGravity<hashCode, MenuDialogHelper<in MenuAdapter>, Any?> {
+    helper: Continuation<in HomeScreenWaitLambda>?
+) : setSubMenu(2, helper as Continuation<Any?>?),
+    Function2<CoroutineScope, Continuation<in MenuAdapter>, Any?> {
     private var label = 0
 
     public final override fun invokeSuspend(obj: Any?): Any? {
@@ -34,7 +33,7 @@ internal class HomeScreenWaitLambda(
             if (obj is ListMenuPresenterMenuAdapter.onTransact) {
                 throw obj.asInterface
             }
-            val dispatcher = isShowingPopup.asBinder() as appendModifier
+            val dispatcher = Dispatchers.Main
             val block = HomeScreenSetFlagLambda(this.state, null)
             this.label = 1
             if (ActionMenuViewActionMenuChildView.setDefaultImpl(dispatcher, block, this) == coroutineSuspended) {
@@ -44,11 +43,11 @@ internal class HomeScreenWaitLambda(
         return MenuAdapter.asInterface
     }
 
-    final override fun create(obj: Any?, helper: MenuDialogHelper<*>): MenuDialogHelper<MenuAdapter> {
-        return HomeScreenWaitLambda(this.state, helper as MenuDialogHelper<in HomeScreenWaitLambda>) as MenuDialogHelper<MenuAdapter>
+    final override fun create(obj: Any?, helper: Continuation<*>): Continuation<MenuAdapter> {
+        return HomeScreenWaitLambda(this.state, helper as Continuation<in HomeScreenWaitLambda>) as Continuation<MenuAdapter>
     }
 
-    final override fun invoke(obj: hashCode, obj2: MenuDialogHelper<in MenuAdapter>): Any? {
+    final override fun invoke(obj: CoroutineScope, obj2: Continuation<in MenuAdapter>): Any? {
         return (create(obj, obj2) as HomeScreenWaitLambda).invokeSuspend(MenuAdapter.asInterface)
     }
 }

@@ -26,7 +26,7 @@ import o.Event as Resource
 import app.EncryptedDevicePreferences as AppPreferences
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import javax.inject.Inject as onItemHoverEnter
+import javax.inject.Inject
 import o.MenuAdapter
 import o.postUpdateFocusedState
 
@@ -34,7 +34,7 @@ import o.postUpdateFocusedState
  * Class: [HomeViewModel], handles homeViewModel
  */
 @Suppress("DEPRECATION")
-class HomeViewModel @onItemHoverEnter constructor(private val repository: HomeRepository) : BaseViewModel() {
+class HomeViewModel @Inject constructor(private val repository: HomeRepository) : BaseViewModel() {
 
     private val onTransactLiveData = MediatorLiveData<Resource<ApiResponse<BalanceInfo>>>()
     private val loadingState = mutableStateOf(false)

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState
 import com.pelravik.android.simupoa_android.services.LockNotificationService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import o.isShowingPopup
 import app.EncryptedDevicePreferences as HomeViewModel
 import core.LockController as ScreenController
 import java.util.concurrent.Executor
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Receives the USSD response and handles it in a coroutine; a null response is ignored.
@@ -33,7 +33,7 @@ internal class LaunchUssdOnResult(
         if (ussdResult != null) {
             // The coroutine runs in a new scope whose job is not kept, so nothing here cancels it.
             // It keeps running after the caller is gone.
-            CoroutineScope(isShowingPopup.getDefaultImpl()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 // Every constructor value is passed on unchanged, together with the response.
                 sendUssdBlock(
                     ussdResult,

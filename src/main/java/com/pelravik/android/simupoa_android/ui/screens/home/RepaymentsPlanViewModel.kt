@@ -24,11 +24,11 @@ import app.RepaymentsPlanClient as RepaymentsRepository
 import o.Event as Resource
 import kotlin.Triple as ResourceListing
 import kotlinx.coroutines.launch
-import javax.inject.Inject as onItemHoverEnter
+import javax.inject.Inject
 import o.MenuAdapter
 import o.postUpdateFocusedState
 
-class RepaymentsPlanViewModel @onItemHoverEnter constructor(
+class RepaymentsPlanViewModel @Inject constructor(
     private val repository: RepaymentsRepository,
     private val phoneNumberListener: PhoneNumberListener,
 ) : BaseViewModel() {

@@ -3,11 +3,11 @@ package com.pelravik.android.simupoa_android.ui.screens.insurance
 import androidx.compose.runtime.MutableState
 import o.MenuAdapter
 import o.isOverflowReserved
-import kotlin.Function0 as onMenuItemActionCollapse
+import kotlin.Function0
 
 internal class HideStateAction2(
     private val state: MutableState<Boolean>
-) : isOverflowReserved(0), onMenuItemActionCollapse<Any?> {
+) : isOverflowReserved(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         hideState()

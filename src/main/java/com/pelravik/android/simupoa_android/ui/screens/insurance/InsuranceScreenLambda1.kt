@@ -4,16 +4,16 @@ import o.QueryCustomerInsurancePayload as EventDuration
 import app.EncryptedDevicePreferences as IdentifierSource
 import o.ListMenuPresenterMenuAdapter
 import o.MenuAdapter
-import kotlin.coroutines.Continuation as MenuDialogHelper
-import kotlin.Function2 as getGravity
-import kotlinx.coroutines.CoroutineScope as hashCode
+import kotlin.coroutines.Continuation
+import kotlin.Function2
+import kotlinx.coroutines.CoroutineScope
 import o.setSubMenu
 
 internal class InsuranceScreenLambda1(
     private val viewModel: InsuranceViewModel,
     private val identifierSource: IdentifierSource,
-    helper: MenuDialogHelper<in InsuranceScreenLambda1>
-) : setSubMenu(2, helper), getGravity<Any?, Any?, Any?> {
+    helper: Continuation<in InsuranceScreenLambda1>
+) : setSubMenu(2, helper), Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
@@ -45,10 +45,10 @@ internal class InsuranceScreenLambda1(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return execute(scope as hashCode, completion as MenuDialogHelper<in MenuAdapter>)
+        return execute(scope as CoroutineScope, completion as Continuation<in MenuAdapter>)
     }
 
-    private fun execute(scope: hashCode, completion: MenuDialogHelper<in MenuAdapter>): Any? {
+    private fun execute(scope: CoroutineScope, completion: Continuation<in MenuAdapter>): Any? {
         // This runs on a fresh instance from create, so each call starts with label 0.
         return (create(scope, completion) as InsuranceScreenLambda1).invokeSuspend(MenuAdapter.asInterface)
     }
@@ -57,8 +57,8 @@ internal class InsuranceScreenLambda1(
      * The value argument is ignored. Only viewModel, identifierSource and the completion carry
      * over.
      */
-    override fun create(value: Any?, completion: MenuDialogHelper<*>): MenuDialogHelper<MenuAdapter> {
-        return InsuranceScreenLambda1(viewModel, identifierSource, (completion as MenuDialogHelper<in InsuranceScreenLambda1>)) as MenuDialogHelper<MenuAdapter>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<MenuAdapter> {
+        return InsuranceScreenLambda1(viewModel, identifierSource, (completion as Continuation<in InsuranceScreenLambda1>)) as Continuation<MenuAdapter>
     }
 
 }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer
 import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades as ComposerKt
 import androidx.navigation.NavController
 import o.MenuAdapter
-import kotlin.Function2 as getGravity
+import kotlin.Function2
 import o.isOverflowReserved
 
 internal class NavIconContent(
     private val controller: NavController?
-) : isOverflowReserved(2), getGravity<Any?, Any?, Any?> {
+) : isOverflowReserved(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         renderIcon(composer as Composer, (changed as Number).toInt())

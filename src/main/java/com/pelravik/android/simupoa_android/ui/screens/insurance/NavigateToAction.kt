@@ -4,11 +4,11 @@ import androidx.navigation.NavController
 import o.MenuAdapter
 import o.NavigationRoutes
 import o.isOverflowReserved
-import kotlin.Function0 as onMenuItemActionCollapse
+import kotlin.Function0
 
 internal class NavigateToAction(
     private val controller: NavController
-) : isOverflowReserved(0), onMenuItemActionCollapse<Any?> {
+) : isOverflowReserved(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         driveNavigation()

@@ -3,14 +3,14 @@ package com.pelravik.android.simupoa_android.ui.screens.insurance
 import androidx.compose.runtime.MutableState
 import o.MenuAdapter
 import o.isOverflowReserved
-import kotlin.Function0 as onMenuItemActionCollapse
+import kotlin.Function0
 
 internal class ShowFirstAction(
     private val assignedFlag: MutableState<Boolean>,
     private val writtenFlag: MutableState<Boolean>,
     private val checkedFlag: MutableState<Boolean>,
     private val visibleFlag: MutableState<Boolean>
-) : isOverflowReserved(0), onMenuItemActionCollapse<Any?> {
+) : isOverflowReserved(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         run()

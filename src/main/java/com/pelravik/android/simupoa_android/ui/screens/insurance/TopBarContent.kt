@@ -6,12 +6,12 @@ import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades as ComposerK
 import com.pelravik.android.simupoa_android.ui.theme.ComposeFacades as ComposableLambdaKt
 import androidx.navigation.NavController
 import o.MenuAdapter
-import kotlin.Function2 as getGravity
+import kotlin.Function2
 import o.isOverflowReserved
 
 internal class TopBarContent(
     private val controller: NavController?
-) : isOverflowReserved(2), getGravity<Any?, Any?, Any?> {
+) : isOverflowReserved(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         renderTopBar(composer as Composer, (changed as Number).toInt())
@@ -49,7 +49,7 @@ internal class TopBarContent(
                 NavIconContent(controller),
                 composer,
                 0x36
-            ) as getGravity<Any?, Any?, Any?>,
+            ) as Function2<Any?, Any?, Any?>,
             null,
             null,
             null,

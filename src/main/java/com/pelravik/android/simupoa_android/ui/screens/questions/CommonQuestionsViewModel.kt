@@ -11,9 +11,9 @@ import o.Event as Resource
 import kotlin.Triple as ResourceResult
 import o.Envelope as ResponseData
 import kotlinx.coroutines.launch
-import javax.inject.Inject as onItemHoverEnter
+import javax.inject.Inject
 
-class CommonQuestionsViewModel @onItemHoverEnter constructor(
+class CommonQuestionsViewModel @Inject constructor(
     private var repository: AppRepository,
     private val preferenceStore: PreferenceStore
 ) : BaseViewModel() {

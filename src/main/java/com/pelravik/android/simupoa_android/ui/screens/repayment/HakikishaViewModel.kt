@@ -11,10 +11,10 @@ import o.HakikishaRepository
 import o.QueryHakikishaPayload as HakikishaRequest
 import o.Event as Resource
 import kotlin.Triple as ResourceResult
-import javax.inject.Inject as onItemHoverEnter
+import javax.inject.Inject
 import o.postUpdateFocusedState
 
-class HakikishaViewModel @onItemHoverEnter constructor(private val repository: HakikishaRepository) :
+class HakikishaViewModel @Inject constructor(private val repository: HakikishaRepository) :
     BaseViewModel() {
 
     private val mediator =

@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelravik.android.simupoa_android.base.BaseViewModel
 import o.Envelope as ItemList
-import kotlinx.coroutines.Job as RepaymentDetails
+import kotlinx.coroutines.Job
 import o.QueryRepaymentResponse as RepaymentItem
 import o.RepaymentClient as RepaymentRepository
 import common.RepaymentRequest
@@ -14,9 +14,9 @@ import kotlin.Triple as RepaymentSources
 import o.Event as Resource
 import o.RepaymentQuery
 import kotlinx.coroutines.launch
-import javax.inject.Inject as onItemHoverEnter
+import javax.inject.Inject
 
-class RepaymentViewModel @onItemHoverEnter constructor(private val repository: RepaymentRepository) : BaseViewModel() {
+class RepaymentViewModel @Inject constructor(private val repository: RepaymentRepository) : BaseViewModel() {
 
     private val _repayments = MediatorLiveData<Resource<ItemList<RepaymentItem>>>()
     val pin: LiveData<Resource<ItemList<RepaymentItem>>> get() = _repayments
@@ -27,7 +27,7 @@ class RepaymentViewModel @onItemHoverEnter constructor(private val repository: R
     private val _status = MediatorLiveData<Resource<Int>>()
     val isLoading: LiveData<Resource<Int>> = _status
 
-    private var details: RepaymentDetails? = null
+    private var details: Job? = null
 
     private var resultSource: LiveData<*>? = null
     private var statusSource: LiveData<*>? = null

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import com.pelravik.android.simupoa_android.R
 import app.EncryptedDevicePreferences as PaymentDispatcher
 import common.HakikishaResult as ResultPayload
-import kotlinx.coroutines.CoroutineScope as PaymentScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import o.Event as ResultState
@@ -21,7 +21,7 @@ internal class SubmitAction(
     private val context: android.content.Context,
     private val amount: MutableState<String>,
     private val phone: MutableState<String>,
-    private val code: PaymentScope,
+    private val code: CoroutineScope,
     private val isLoading: MutableState<Boolean>,
     private val viewModel: HakikishaViewModel,
     private val dispatch: PaymentDispatcher,
@@ -129,7 +129,7 @@ internal fun dispatchCall(args: Array<Any?>, first: Int, second: Int, third: Int
 // The form's payment for another number: the number (and accountNumber, the owner's ID number) is
 // verified as PayForOther does, then the customer's name (reference) or the error is shown.
 internal fun startPayment(
-    code: PaymentScope, isLoading: MutableState<Boolean>, viewModel: HakikishaViewModel, dispatch: PaymentDispatcher,
+    code: CoroutineScope, isLoading: MutableState<Boolean>, viewModel: HakikishaViewModel, dispatch: PaymentDispatcher,
     showDialog: MutableState<Boolean>, amount: MutableState<String>, phone: MutableState<String>,
     uiState: State<ResultState<ResultWrapper<ResultPayload>>?>, context: Context, accountNumber: MutableState<String>,
     reference: MutableState<String>, showNegativeDialog: MutableState<Boolean>, errorMessage: MutableState<String>,

@@ -15,9 +15,9 @@ import com.pelravik.android.simupoa_android.utils.SIMCardIMEIUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import callback.PhoneNumberReader
-import javax.inject.Inject as onItemHoverEnter
+import javax.inject.Inject
 
-class WelcomeViewModel @onItemHoverEnter constructor() : BaseViewModel() {
+class WelcomeViewModel @Inject constructor() : BaseViewModel() {
 
     /**
      * Compose readers recompose when the init delay flips this to true.
