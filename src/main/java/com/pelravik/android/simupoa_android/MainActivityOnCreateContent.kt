@@ -40,11 +40,10 @@ internal fun MainActivityOnCreateContent(mainActivity: MainActivity) {
             icon = 2131165449
         )
     }
-    val navController1 = navController
     // The nav host is composed whatever the flag's value, so navigation stays present under either
     // status UI.
     AppNavHost(
-        navController1,
+        navController,
         mainActivity.getSharedState(),
         mainActivity,
         notificationService = mainActivity.getNotificationService(),

@@ -146,8 +146,8 @@ internal class HomeScreenContent(
                     d1
                 )
             } else if (status.isUnlocked() || status.isPartiallyUnlocked()) {
-                // Reads impl.element at composition time. Ref is a plain holder, not Compose
-                // state, so assigning a new list only shows up on a later recomposition.
+                // The card's plans stay null: impl.element holds the statements, not repayment
+                // plans, and the card loads its plans itself when Pay is pressed.
                 HomeLoanCard(
                     controller,
                     s1,
