@@ -2,5 +2,5 @@
 package app;
 
 public interface CallInterceptor {
-  <ReqT, RespT> ChannelCall<ReqT, RespT> interceptCall();
+  <ReqT, RespT> ChannelCall<ReqT, RespT> interceptCall(MethodInfo<ReqT, RespT> method, CallSettings settings, CallChannel next);
 }

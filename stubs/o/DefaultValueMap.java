@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's MapWithDefault (renamed in this tree): a map that answers every lookup with its default value.
+// Stand-in for Kotlin stdlib's MapWithDefault (renamed in this tree): a map with a default value for the keys it lacks.
 package o;
 
 import java.util.Map;

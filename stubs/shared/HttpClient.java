@@ -1,4 +1,4 @@
-// Stands in for okhttp3.OkHttpClient (renamed): its Builder keeps interceptors, connectTimeout and readTimeout (millis) as fields.
+// Stands in for okhttp3.OkHttpClient (renamed): its Builder keeps interceptors, connectTimeout and readTimeout (millis) and the certificate pinner as fields.
 package shared;
 
 import java.util.ArrayList;
@@ -16,10 +16,14 @@ public class HttpClient extends OkHttpClient {
         public final List<Interceptor> interceptors = new ArrayList<>();
         public int connectTimeout = 10_000;
         public int readTimeout = 10_000;
+        public CertPinner certPinner;
 
         OkHttpClient.Builder toOkHttp() {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.interceptors().addAll(interceptors);
+            if (certPinner != null) {
+                builder.certificatePinner(certPinner.pinner);
+            }
             return builder.connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
                     .readTimeout(readTimeout, TimeUnit.MILLISECONDS);
         }

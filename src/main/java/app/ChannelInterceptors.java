@@ -58,7 +58,7 @@ public final class ChannelInterceptors {
 
         @Override
         public final <ReqT, RespT> ChannelCall<ReqT, RespT> newCall(MethodInfo<ReqT, RespT> method, CallSettings settings) {
-            return this.interceptor.interceptCall();
+            return this.interceptor.interceptCall(method, settings, this.delegate);
         }
 
         @Override

@@ -338,12 +338,12 @@ public final class DiskCache implements Closeable, Flushable {
                             throw new NullPointerException();
                         }
                         FileSink sink = (FileSink) new DiscardSink();
+                        return sink;
                     } catch (Throwable e) {
-                        throw null;
+                        throw e;
                     }
-                    throw null;
                 } catch (Throwable e) {
-                    throw new IllegalMonitorStateException();
+                    throw e;
                 }
             }
         }
@@ -361,11 +361,11 @@ public final class DiskCache implements Closeable, Flushable {
                         done = true;
                         UnitValue unit = UnitValue.instance;
                     } catch (Throwable e) {
-                        throw null;
+                        throw e;
                     }
-                    throw null;
+                    return;
                 } catch (Throwable e) {
-                    throw new IllegalMonitorStateException();
+                    throw e;
                 }
             }
         }

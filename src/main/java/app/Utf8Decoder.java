@@ -79,9 +79,10 @@ public final class Utf8Decoder {
 
     TRAIL_TABLE[0x68] = ALT_T_STATE;
 
-    byte[] STATE = {};
+    // Bits of the lead byte kept in the code point, and the trail row it starts in, per row
+    byte[] STATE = {0, 0, 0, 0, 0x1F, 0x0F, 0x0F, 0x0F, 0x07, 0x07, 0x07};
 
-    byte[] LST_ROW = {};
+    byte[] LST_ROW = {ERROR_STATE, ERROR_STATE, ERROR_STATE, ERROR_STATE, 0x00, 0x30, 0x10, 0x40, 0x50, 0x20, 0x60};
 
     for (int i = 0; i < 128; i++) {
       byte row = ROW[i];

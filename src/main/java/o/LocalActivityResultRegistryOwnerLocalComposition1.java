@@ -54,6 +54,12 @@ public final class LocalActivityResultRegistryOwnerLocalComposition1 {
       int ignored = 2 % 2;
       AbstractCollection<String> collection = new ArrayList<>();
       int length = values.length;
+      for (int index = 0; index < length; index++) {
+         String trimmed = trimOrNull(values[index]);
+         if (trimmed != null) {
+            collection.add(trimmed);
+         }
+      }
       if (collection.size() > 0) {
          int step = flowState + 25;
          flowShadow = step % 128;

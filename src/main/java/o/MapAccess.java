@@ -6,12 +6,12 @@ import java.util.NoSuchElementException;
 public class MapAccess
 {
     /**
-     * A DefaultValueMap returns its default without any lookup, even for keys it holds. A null
-     * value throws only when the key is absent.
+     * A DefaultValueMap returns its default only for keys it lacks. A null value throws only when
+     * the key is absent.
      */
     public static final <K, V> V getValue(final Map<K, ? extends V> map, final K key) {
         NullChecks.checkParameter(map, "");
-        if (map instanceof DefaultValueMap) {
+        if (map instanceof DefaultValueMap && !map.containsKey(key)) {
             return (V)((DefaultValueMap)map).getDefaultValue();
         }
         final V value = map.get(key);

@@ -261,8 +261,8 @@ class HomeTest {
         scenario.onActivity { activity ->
             val started = generateSequence { shadowOf(activity).nextStartedActivity }
                 .filter { it.action == Intent.ACTION_CALL || it.action == Intent.ACTION_DIAL }.toList()
-            assertEquals(listOf(Intent.ACTION_CALL to "0700000000", Intent.ACTION_DIAL to "tel:100",
-                Intent.ACTION_CALL to "112", Intent.ACTION_DIAL to "tel:999"), started.map { it.action to it.dataString }.reversed())
+            assertEquals(listOf(Intent.ACTION_CALL to "tel:0700000000", Intent.ACTION_DIAL to "tel:100",
+                Intent.ACTION_CALL to "tel:112", Intent.ACTION_DIAL to "tel:999"), started.map { it.action to it.dataString }.reversed())
         }
     }
 

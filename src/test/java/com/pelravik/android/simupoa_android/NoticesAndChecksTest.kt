@@ -59,6 +59,7 @@ class ShadowSimSlot : ShadowTelephonyManager() {
     companion object {
         var serial: String? = null
         var ussdReply: String? = null
+        var ussdRefusal: SecurityException? = null
         val ussdRequests = mutableListOf<String>()
     }
 
@@ -67,6 +68,7 @@ class ShadowSimSlot : ShadowTelephonyManager() {
 
     @Implementation
     fun sendUssdRequest(request: String, callback: TelephonyManager.UssdResponseCallback, handler: Handler) {
+        ussdRefusal?.let { throw it }
         ussdRequests += request
         val reply = ussdReply
         handler.post {
@@ -118,6 +120,7 @@ class NoticesAndChecksTest {
         scenarios.forEach { it.close() }
         ShadowSimSlot.serial = null
         ShadowSimSlot.ussdReply = null
+        ShadowSimSlot.ussdRefusal = null
         ShadowSimSlot.ussdRequests.clear()
         ShadowAppUpdateManagerFactory.updateAvailable = false
         // The countdown's state is static: the next test starts without a timer.
@@ -284,10 +287,14 @@ class NoticesAndChecksTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("*544*556*0#", "*544*556*1#"), ShadowSimSlot.ussdRequests)
         assertEquals(listOf("1000: device unlocked for 24 hours", null), replies)
-        // Without a SIM nothing is dialled.
+        // Without a SIM nothing is dialled, and a refused request is not dialled either; both answer null.
         shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_ABSENT)
         SIMCardIMEIUtils.dialUssdCode(app, "*544*556", "0", telephony) { replies += it }
+        shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_READY)
+        ShadowSimSlot.ussdRefusal = SecurityException("CALL_PHONE not granted")
+        SIMCardIMEIUtils.dialUssdCode(app, "*544*556", "0", telephony) { replies += it }
         assertEquals(2, ShadowSimSlot.ussdRequests.size)
+        assertEquals(listOf("1000: device unlocked for 24 hours", null, null, null), replies)
     }
 
     // ---- (e) BaseActivity's device checks ----

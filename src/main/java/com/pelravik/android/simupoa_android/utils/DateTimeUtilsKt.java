@@ -76,7 +76,7 @@ public final class DateTimeUtilsKt {
                 }
                 return "0 minutes";
             }
-            long between = ChronoUnit.DAYS.between((Temporal) now.toLocalDate(), (Temporal) target.toLocalDate());
+            long between = ChronoUnit.DAYS.between((Temporal) now, (Temporal) target);
             Temporal start = (Temporal) now;
             Temporal end = (Temporal) target;
             long duration = Duration.between(start, end).toHours() % 24L;

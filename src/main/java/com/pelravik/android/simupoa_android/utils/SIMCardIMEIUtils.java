@@ -229,6 +229,7 @@ public final class SIMCardIMEIUtils {
             } else {
                 postUpdateFocusedState.onTransact.onTransact("USSD", "No SIM card is present");
             }
+            failureCallback.invoke(TelephonyManager.USSD_RETURN_FAILURE);
             return;
         }
         new Handler(Looper.getMainLooper()) {
@@ -311,12 +312,14 @@ public final class SIMCardIMEIUtils {
             postUpdateFocusedState.onTransact logger = postUpdateFocusedState.onTransact;
             args[0] = new StringBuilder("SecurityException: ").append(e.getMessage()).toString();
             logger.onTransact("USSD", args);
+            failureCallback.invoke(TelephonyManager.USSD_RETURN_FAILURE);
             return;
         } catch (Exception e) {
             Object[] args = new Object[1];
             postUpdateFocusedState.onTransact logger = postUpdateFocusedState.onTransact;
             args[0] = new StringBuilder("Exception: ").append(e.getMessage()).toString();
             logger.onTransact("USSD", args);
+            failureCallback.invoke(TelephonyManager.USSD_RETURN_FAILURE);
             return;
         }
     }

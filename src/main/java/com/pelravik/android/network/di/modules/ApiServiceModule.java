@@ -353,6 +353,7 @@ public final class ApiServiceModule {
         TimeUnit readUnit = TimeUnit.SECONDS;
         Checks.checkParameterNotNull(readUnit, "");
         builder.readTimeout = TimeUtils.checkDuration("timeout", 30L, readUnit);
+        builder.certPinner = certPinner;
         HttpClient client = new HttpClient(builder);
         int next = flowStateB + 111;
         flowStateA = next % 128;

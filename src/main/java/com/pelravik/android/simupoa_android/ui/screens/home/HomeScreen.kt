@@ -111,7 +111,7 @@ private fun dialNumber(context: Context, phoneNumber: String) {
     try {
         val encoded = Uri.encode(phoneNumber)
         val intent = Intent(Intent.ACTION_CALL).apply {
-            data = "$encoded".toUri()
+            data = "tel:$encoded".toUri()
         }
         context.startActivity(intent)
     } catch (e: Exception) {

@@ -136,7 +136,7 @@ fun WelcomeScreen(
                             )
                             null
                         }
-                        number.toString()
+                        number.orEmpty()
                     }
 
                     phoneNumber = simPhoneNumber

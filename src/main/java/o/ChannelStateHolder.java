@@ -10,11 +10,11 @@ import java.util.concurrent.Executor;
  * Tracks a channel's state plus the listeners waiting for its next change. Each listener runs at
  * most once.
  */
-final class StateHolder {
+final class ChannelStateHolder {
     volatile ChannelState state = ChannelState.IDLE;
     ArrayList<ListenerEntry> listeners = new ArrayList<>();
 
-    StateHolder() {
+    ChannelStateHolder() {
     }
 
     // Runs and clears the pending listeners once the state actually changes; SHUTDOWN is final.

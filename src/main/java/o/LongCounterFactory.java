@@ -4,7 +4,7 @@ import com.google.common.base.Supplier;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-final class CounterFactory
+final class LongCounterFactory
 {
     private static final Supplier<LongCounter> FACTORY;
     

@@ -3,6 +3,6 @@ package o;
 /**
  * Mutable holder for a StoredValue; the field is null until assigned.
  */
-public final class ValueHolder {
+public final class StoredValueHolder {
    public StoredValue value;
 }
