@@ -123,8 +123,10 @@ fun PayForOtherScreen(
             requestInProgress = true;
             // Resend the request every second until a response has arrived
             var responseReceived = false;
-            // Resends the same request once a second until the observed LiveData holds a value.
-            // There is no retry limit or timeout, so the loop ends only when a value arrives.
+            // Resends the same request once a second until the observed LiveData holds a value
+            // other than the one an earlier verification left. There is no retry limit or timeout,
+            // so the loop ends only when a new value arrives.
+            val previousResponse = hakikishaResponse.value;
             while (!responseReceived) {
                 // The sender is the shared msisdn without its "+". The target is the number and ID
                 // typed on this screen.
@@ -135,7 +137,7 @@ fun PayForOtherScreen(
                 );
                 vm.hakikisha(sharedViewModel.msisdn.toString().removePrefix("+"), request);
                 delay(1000L);
-                if (hakikishaResponse.value != null) {
+                if (hakikishaResponse.value != null && hakikishaResponse.value !== previousResponse) {
                     responseReceived = true;
                 }
             }
