@@ -2,5 +2,5 @@
 package app;
 
 public final class DecodeCursor {
-  public int index, length;
+  public int index, length, position;
 }

@@ -19,6 +19,10 @@ public final class KeyInfo {
         this(SubjectPublicKeyInfo.getInstance(structure));
     }
 
+    public KeyInfo(EncodedSequence sequence) {
+        this(SubjectPublicKeyInfo.getInstance(sequence.sequence));
+    }
+
     KeyInfo(SubjectPublicKeyInfo info) {
         this.info = info;
         this.algorithm = info.getAlgorithm();
@@ -43,5 +47,9 @@ public final class KeyInfo {
 
     public byte[] encoded() throws IOException {
         return info.getEncoded();
+    }
+
+    public byte[] encode() throws IOException {
+        return encoded();
     }
 }

@@ -14,4 +14,8 @@ final class KeyInfoFactory {
     static KeyInfo createKeyInfo(KeyParameters parameters) {
         return new KeyInfo(create(parameters));
     }
+
+    static KeyInfo fromParameters(KeyParameters parameters) {
+        return createKeyInfo(parameters);
+    }
 }

@@ -33,6 +33,10 @@ public final class KeyParameters implements EncodableElement {
         return keyData.clone();
     }
 
+    public String identifierSource() {
+        return AlgorithmNames.nameOf(algorithmId);
+    }
+
     public byte[] getKeyBytes() {
         return keyData.clone();
     }

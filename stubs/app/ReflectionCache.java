@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ReflectionCache {
-  public static final Map<Integer, Object> methodCache = new HashMap<>(), methods = new HashMap<>();
+  public static final Map<Integer, Object> methodCache = new HashMap<>(), methods = new HashMap<>(), cache = new HashMap<>();
   public static Object loadClass(int id, int offset, char key) {
     throw standin.HiddenData.missing("ReflectionCache.loadClass");
   }

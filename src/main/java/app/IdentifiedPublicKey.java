@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.security.PublicKey;
 import java.util.Arrays;
 
-public final class EncodedPublicKey implements PublicKey {
+public final class IdentifiedPublicKey implements PublicKey {
     private static final byte[] emptyBytes = {};
     private static final int seed;
     // Branch counters updated on every call.
@@ -29,7 +29,7 @@ public final class EncodedPublicKey implements PublicKey {
     private transient KeyIdentifier keyHolder;
     private transient KeyParameters keyData;
 
-    public EncodedPublicKey(KeyInfo keyInfo) throws IOException {
+    public IdentifiedPublicKey(KeyInfo keyInfo) throws IOException {
         initFrom(keyInfo);
     }
 
@@ -38,7 +38,7 @@ public final class EncodedPublicKey implements PublicKey {
         try {
             int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
-            char[] table = EncodedPublicKey.encodedChars;
+            char[] table = IdentifiedPublicKey.encodedChars;
             Throwable failure;
             decode: {
                 if (table != null) {
@@ -71,7 +71,7 @@ public final class EncodedPublicKey implements PublicKey {
                     }
                     table = decoded;
                 }
-                int key = EncodedPublicKey.keyConstant;
+                int key = IdentifiedPublicKey.keyConstant;
                 int intValue;
                 try {
                     Object[] args = {key};
@@ -228,17 +228,17 @@ public final class EncodedPublicKey implements PublicKey {
 
     private static Object compareKeys(Object[] args) {
         boolean same = false;
-        EncodedPublicKey self = (EncodedPublicKey) args[0];
+        IdentifiedPublicKey self = (IdentifiedPublicKey) args[0];
         Object other = args[1];
         int unused = 2 % 2;
         if (other == self) {
             return true;
         }
-        if (other instanceof EncodedPublicKey) {
+        if (other instanceof IdentifiedPublicKey) {
             int next = counterA + 95;
             counterB = next % 128;
             int parity = next % 2;
-            EncodedPublicKey otherKey = (EncodedPublicKey) other;
+            IdentifiedPublicKey otherKey = (IdentifiedPublicKey) other;
             IdentifierBase ownId = self.keyHolder;
             KeyIdentifier otherId = otherKey.keyHolder;
             try {
