@@ -48,8 +48,4 @@ public final class KeyInfo {
     public byte[] encoded() throws IOException {
         return info.getEncoded();
     }
-
-    public byte[] encode() throws IOException {
-        return encoded();
-    }
 }

@@ -14,8 +14,4 @@ final class KeyInfoFactory {
     static KeyInfo createKeyInfo(KeyParameters parameters) {
         return new KeyInfo(create(parameters));
     }
-
-    static KeyInfo fromParameters(KeyParameters parameters) {
-        return createKeyInfo(parameters);
-    }
 }

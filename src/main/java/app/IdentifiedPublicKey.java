@@ -269,7 +269,7 @@ public final class IdentifiedPublicKey implements PublicKey {
         int bytesHash;
         try {
             hashCode = this.keyHolder.hashCode();
-            bytesHash = ByteArrayHash.of(this.keyData.toByteArray());
+            bytesHash = ByteArrays.hash(this.keyData.toByteArray());
         } catch (IOException e) {
             return this.keyHolder.hashCode();
         }
@@ -299,7 +299,7 @@ public final class IdentifiedPublicKey implements PublicKey {
         int parity = next % 2;
         byte[] encoded;
         try {
-            encoded = KeyInfoFactory.fromParameters(this.keyData).encode();
+            encoded = KeyInfoFactory.createKeyInfo(this.keyData).encoded();
         } catch (IOException e) {
             return null;
         }
